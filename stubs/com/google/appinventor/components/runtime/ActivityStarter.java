@@ -1,0 +1,25 @@
+// Stand-in for App Inventor's ActivityStarter: starts an Android activity by its action and data.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = Intent.ACTION_MAIN, dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}
