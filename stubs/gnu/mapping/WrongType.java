@@ -3,15 +3,12 @@
 package gnu.mapping;
 
 public class WrongType extends ClassCastException {
-  public final String procname;
+  /** The argument's 1-based position. */
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type");
-    this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
     if (cause != null)
       initCause(cause);
   }

@@ -16,10 +16,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
     ((android.widget.Spinner) view).setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, elements.split(",")));
   }
 
-  public String Selection() {
-    return String.valueOf(((android.widget.Spinner) view).getSelectedItem());
-  }
-
   @Override
   public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
     raise("AfterSelecting", parent.getItemAtPosition(position));
