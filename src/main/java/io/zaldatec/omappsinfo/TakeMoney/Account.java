@@ -298,77 +298,77 @@ public class Account extends Form {
   static Object lambda15() { form.Login_Email_Icon.Width(24); form.Login_Email_Icon.Height(24); return Values.empty; }
   static Object lambda16() { form.Login_Email.Hint("Email"); form.Login_Email.Width(-2); return Values.empty; }
   static Object lambda17() { form.Login_Password_Row.Width(-2); form.Login_Password_Row.Height(48); return Values.empty; }
-  static Object lambda18() { form.Login_Password_Icon.Width(24); form.Login_Password_Icon.Height(20); return Values.empty; }
+  static Object lambda18() { form.Login_Password_Icon.Width(24); form.Login_Password_Icon.Height(24); return Values.empty; }
   static Object lambda19() { form.Login_Password.Hint("Password"); form.Login_Password.Width(-2); return Values.empty; }
   static Object lambda20() { form.SingIn_Btn.Text("Sign in"); form.SingIn_Btn.BackgroundColor(0xFF1565C0); form.SingIn_Btn.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda21() { form.Or_Row.Width(-2); form.Or_Row.Height(32); return Values.empty; }
-  static Object lambda22() { form.Or_Line1.Width(-2); form.Or_Line1.Height(1); form.Or_Line1.BackgroundColor(0xFFBDBDBD); return Values.empty; }
+  static Object lambda22() { form.Or_Line1.Width(-2); form.Or_Line1.Height(1); form.Or_Line1.BackgroundColor(0xFFE0E0E0); return Values.empty; }
   static Object lambda23() { form.Or_Label.Text("or"); return Values.empty; }
-  static Object lambda24() { form.Or_Line2.Width(-2); form.Or_Line2.Height(2); form.Or_Line2.BackgroundColor(0xFFE0E0E0); return Values.empty; }
-  static Object lambda25() { form.Google_Row.Width(-2); form.Google_Row.Height(52); return Values.empty; }
-  static Object lambda26() { form.Google_Logo.Width(28); form.Google_Logo.Height(28); return Values.empty; }
+  static Object lambda24() { form.Or_Line2.Width(-2); form.Or_Line2.Height(1); form.Or_Line2.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda25() { form.Google_Row.Width(-2); form.Google_Row.Height(48); return Values.empty; }
+  static Object lambda26() { form.Google_Logo.Width(24); form.Google_Logo.Height(24); return Values.empty; }
   static Object lambda27() { form.Google_Btn.Text("Sign in with Google"); form.Google_Btn.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda28() { form.Google_Note.Text("A Google account signs in with one tap."); form.Google_Note.FontSize(12); return Values.empty; }
-  static Object lambda29() { form.Space2.Height(24); return Values.empty; }
-  static Object lambda30() { form.SignUp_Box.Width(-2); form.SignUp_Box.BackgroundColor(0xFFFAFAFA); return Values.empty; }
+  static Object lambda29() { form.Space2.Height(16); return Values.empty; }
+  static Object lambda30() { form.SignUp_Box.Width(-2); form.SignUp_Box.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda31() { form.SignUp_Title.Text("Sign up"); form.SignUp_Title.FontSize(22); return Values.empty; }
-  static Object lambda32() { form.SignUp_Note.Text("New here? Make an account in a minute."); form.SignUp_Note.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda33() { form.Name_Row.Width(-2); form.Name_Row.Height(50); return Values.empty; }
-  static Object lambda34() { form.Name_Icon.Width(22); form.Name_Icon.Height(22); return Values.empty; }
+  static Object lambda32() { form.SignUp_Note.Text("New here? Make an account in a minute."); form.SignUp_Note.TextColor(0xFF757575); return Values.empty; }
+  static Object lambda33() { form.Name_Row.Width(-2); form.Name_Row.Height(48); return Values.empty; }
+  static Object lambda34() { form.Name_Icon.Width(24); form.Name_Icon.Height(24); return Values.empty; }
   static Object lambda35() { form.Name_Box.Hint("Full name"); form.Name_Box.Width(-2); return Values.empty; }
-  static Object lambda36() { form.Email_Row.Width(-2); form.Email_Row.Height(54); return Values.empty; }
-  static Object lambda37() { form.Email_Icon.Width(26); form.Email_Icon.Height(26); return Values.empty; }
+  static Object lambda36() { form.Email_Row.Width(-2); form.Email_Row.Height(48); return Values.empty; }
+  static Object lambda37() { form.Email_Icon.Width(24); form.Email_Icon.Height(24); return Values.empty; }
   static Object lambda38() { form.Email_Box.Hint("Email address"); form.Email_Box.Width(-2); return Values.empty; }
-  static Object lambda39() { form.Password_Row.Width(-2); form.Password_Row.Height(56); return Values.empty; }
-  static Object lambda40() { form.Password_Icon.Width(26); form.Password_Icon.Height(22); return Values.empty; }
+  static Object lambda39() { form.Password_Row.Width(-2); form.Password_Row.Height(48); return Values.empty; }
+  static Object lambda40() { form.Password_Icon.Width(24); form.Password_Icon.Height(24); return Values.empty; }
   static Object lambda41() { form.Password_Box.Hint("Choose a password"); form.Password_Box.Width(-2); return Values.empty; }
   static Object lambda42() { form.Password_Note.Text("Use 6 or more letters and numbers."); form.Password_Note.FontSize(12); return Values.empty; }
   static Object lambda43() { form.SignUp_Btn.Text("Sign up"); form.SignUp_Btn.BackgroundColor(0xFF2E7D32); form.SignUp_Btn.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda44() { form.Terms_Row.Width(-2); return Values.empty; }
   static Object lambda45() { form.Terms_Label.Text("By signing up you accept our"); form.Terms_Label.FontSize(12); return Values.empty; }
   static Object lambda46() { form.TandC_Btn.Text("Terms and Conditions"); form.TandC_Btn.TextColor(0xFF1565C0); return Values.empty; }
-  static Object lambda47() { form.Space3.Height(20); return Values.empty; }
+  static Object lambda47() { form.Space3.Height(16); return Values.empty; }
   static Object lambda48() { form.Why_Box.Width(-2); form.Why_Box.BackgroundColor(0xFFE3F2FD); return Values.empty; }
   static Object lambda49() { form.Why_Title.Text("Why join?"); form.Why_Title.FontSize(18); return Values.empty; }
-  static Object lambda50() { form.Why_Row1.Width(-2); form.Why_Row1.Height(38); return Values.empty; }
-  static Object lambda51() { form.Why_Icon1.Width(21); form.Why_Icon1.Height(21); return Values.empty; }
+  static Object lambda50() { form.Why_Row1.Width(-2); form.Why_Row1.Height(40); return Values.empty; }
+  static Object lambda51() { form.Why_Icon1.Width(24); form.Why_Icon1.Height(24); return Values.empty; }
   static Object lambda52() { form.Why_Text1.Text("A daily task every day"); return Values.empty; }
   static Object lambda53() { form.Why_Row2.Width(-2); form.Why_Row2.Height(40); return Values.empty; }
-  static Object lambda54() { form.Why_Icon2.Width(22); form.Why_Icon2.Height(22); return Values.empty; }
+  static Object lambda54() { form.Why_Icon2.Width(24); form.Why_Icon2.Height(24); return Values.empty; }
   static Object lambda55() { form.Why_Text2.Text("A spin with up to 10 coins"); return Values.empty; }
-  static Object lambda56() { form.Why_Row3.Width(-2); form.Why_Row3.Height(42); return Values.empty; }
-  static Object lambda57() { form.Why_Icon3.Width(23); form.Why_Icon3.Height(23); return Values.empty; }
+  static Object lambda56() { form.Why_Row3.Width(-2); form.Why_Row3.Height(40); return Values.empty; }
+  static Object lambda57() { form.Why_Icon3.Width(24); form.Why_Icon3.Height(24); return Values.empty; }
   static Object lambda58() { form.Why_Text3.Text("Videos that pay 5 coins each"); return Values.empty; }
-  static Object lambda59() { form.Why_Row4.Width(-2); form.Why_Row4.Height(44); return Values.empty; }
+  static Object lambda59() { form.Why_Row4.Width(-2); form.Why_Row4.Height(40); return Values.empty; }
   static Object lambda60() { form.Why_Icon4.Width(24); form.Why_Icon4.Height(24); return Values.empty; }
   static Object lambda61() { form.Why_Text4.Text("50 coins for each invite"); return Values.empty; }
   static Object lambda62() { form.Why_Text5.Text("Cash by PayPal or Paytm"); return Values.empty; }
-  static Object lambda63() { form.Why_Row5.Width(-2); form.Why_Row5.Height(46); return Values.empty; }
-  static Object lambda64() { form.Why_Icon5.Width(25); form.Why_Icon5.Height(25); return Values.empty; }
-  static Object lambda65() { form.Why_Row6.Width(-2); form.Why_Row6.Height(48); return Values.empty; }
-  static Object lambda66() { form.Why_Icon6.Width(26); form.Why_Icon6.Height(26); return Values.empty; }
+  static Object lambda63() { form.Why_Row5.Width(-2); form.Why_Row5.Height(40); return Values.empty; }
+  static Object lambda64() { form.Why_Icon5.Width(24); form.Why_Icon5.Height(24); return Values.empty; }
+  static Object lambda65() { form.Why_Row6.Width(-2); form.Why_Row6.Height(40); return Values.empty; }
+  static Object lambda66() { form.Why_Icon6.Width(24); form.Why_Icon6.Height(24); return Values.empty; }
   static Object lambda67() { form.Why_Text6.Text("Payments within seven days"); return Values.empty; }
-  static Object lambda68() { form.Space4.Height(12); return Values.empty; }
+  static Object lambda68() { form.Space4.Height(16); return Values.empty; }
   static Object lambda69() { form.Footer.Width(-2); form.Footer.BackgroundColor(0xFFEEEEEE); return Values.empty; }
   static Object lambda70() { form.Version_Label.Text("Version 1.0"); form.Version_Label.FontSize(11); return Values.empty; }
   static Object lambda71() { form.Back_Btn.Text("Exit"); return Values.empty; }
   static Object lambda72() { form.TinyDB1.Namespace("TakeMoney"); return Values.empty; }
-  static Object lambda73() { form.Space5.Height(8); return Values.empty; }
+  static Object lambda73() { form.Space5.Height(16); return Values.empty; }
   static Object lambda74() { form.Support_Label.Text("Help: open the terms, or write to support from Settings."); form.Support_Label.FontSize(11); return Values.empty; }
-  static Object lambda75() { form.Copyright_Label.Text("All rights reserved."); form.Copyright_Label.FontSize(10); return Values.empty; }
-  static Object lambda76() { form.Space6.Height(10); return Values.empty; }
-  static Object lambda77() { form.Divider1.Width(-2); form.Divider1.Height(3); form.Divider1.BackgroundColor(0xFFBBDEFB); return Values.empty; }
+  static Object lambda75() { form.Copyright_Label.Text("All rights reserved."); form.Copyright_Label.FontSize(11); return Values.empty; }
+  static Object lambda76() { form.Space6.Height(16); return Values.empty; }
+  static Object lambda77() { form.Divider1.Width(-2); form.Divider1.Height(1); form.Divider1.BackgroundColor(0xFFE0E0E0); return Values.empty; }
   static Object lambda78() { form.Steps_Box.Width(-2); form.Steps_Box.BackgroundColor(0xFFFFF8E1); return Values.empty; }
   static Object lambda79() { form.Steps_Title.Text("Three steps to cash"); form.Steps_Title.FontSize(18); return Values.empty; }
-  static Object lambda80() { form.Step_Row1.Width(-2); form.Step_Row1.Height(34); return Values.empty; }
+  static Object lambda80() { form.Step_Row1.Width(-2); form.Step_Row1.Height(36); return Values.empty; }
   static Object lambda81() { form.Step_Num1.Text("1"); form.Step_Num1.FontSize(20); return Values.empty; }
   static Object lambda82() { form.Step_Text1.Text("Sign up or sign in"); return Values.empty; }
-  static Object lambda83() { form.Step_Row2.Width(-2); form.Step_Row2.Height(38); return Values.empty; }
+  static Object lambda83() { form.Step_Row2.Width(-2); form.Step_Row2.Height(36); return Values.empty; }
   static Object lambda84() { form.Step_Num2.Text("2"); form.Step_Num2.FontSize(20); return Values.empty; }
   static Object lambda85() { form.Step_Text2.Text("Earn coins with tasks"); return Values.empty; }
-  static Object lambda86() { form.Step_Row3.Width(-2); form.Step_Row3.Height(42); return Values.empty; }
+  static Object lambda86() { form.Step_Row3.Width(-2); form.Step_Row3.Height(36); return Values.empty; }
   static Object lambda87() { form.Step_Num3.Text("3"); form.Step_Num3.FontSize(20); return Values.empty; }
   static Object lambda88() { form.Step_Text3.Text("Redeem your coins"); return Values.empty; }
-  static Object lambda89() { form.Divider2.Width(-2); form.Divider2.Height(4); form.Divider2.BackgroundColor(0xFFFFE0B2); return Values.empty; }
-  static Object lambda90() { form.Space7.Height(30); return Values.empty; }
+  static Object lambda89() { form.Divider2.Width(-2); form.Divider2.Height(1); form.Divider2.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda90() { form.Space7.Height(16); return Values.empty; }
 }

@@ -991,105 +991,105 @@ public class Home extends Form {
   static Object lambda34() { form.Videos_Label.Text("Videos today: 0 of 10"); return Values.empty; }
   static Object lambda35() { form.VideoLimit_Label.Text(""); form.VideoLimit_Label.TextColor(0xFFD32F2F); return Values.empty; }
   static Object lambda36() { form.Stats_Box.Width(-2); form.Stats_Box.BackgroundColor(0xFFF1F8E9); return Values.empty; }
-  static Object lambda37() { form.Stat_Box1.Width(101); return Values.empty; }
+  static Object lambda37() { form.Stat_Box1.Width(100); return Values.empty; }
   static Object lambda38() { form.Stat_Title1.Text("Daily task"); form.Stat_Title1.FontSize(12); return Values.empty; }
   static Object lambda39() { form.Stat_Value1.Text("Open"); form.Stat_Value1.FontSize(18); return Values.empty; }
-  static Object lambda40() { form.Stat_Box2.Width(102); return Values.empty; }
+  static Object lambda40() { form.Stat_Box2.Width(100); return Values.empty; }
   static Object lambda41() { form.Stat_Title2.Text("Videos"); form.Stat_Title2.FontSize(12); return Values.empty; }
   static Object lambda42() { form.Stat_Value2.Text("10 left"); form.Stat_Value2.FontSize(18); return Values.empty; }
-  static Object lambda43() { form.Stat_Box3.Width(103); return Values.empty; }
+  static Object lambda43() { form.Stat_Box3.Width(100); return Values.empty; }
   static Object lambda44() { form.Stat_Title3.Text("Friends"); form.Stat_Title3.FontSize(12); return Values.empty; }
   static Object lambda45() { form.Stat_Value3.Text("0"); form.Stat_Value3.FontSize(18); return Values.empty; }
   static Object lambda46() { form.Tips_Title.Text("Tips"); form.Tips_Title.FontSize(18); return Values.empty; }
-  static Object lambda47() { form.Tip_Row1.Width(-2); form.Tip_Row1.Height(31); return Values.empty; }
-  static Object lambda48() { form.Tip_Icon1.Width(17); form.Tip_Icon1.Height(17); return Values.empty; }
+  static Object lambda47() { form.Tip_Row1.Width(-2); form.Tip_Row1.Height(40); return Values.empty; }
+  static Object lambda48() { form.Tip_Icon1.Width(20); form.Tip_Icon1.Height(20); return Values.empty; }
   static Object lambda49() { form.Tip_Text1.Text("Claim the daily task first thing each day."); return Values.empty; }
-  static Object lambda50() { form.Tip_Row2.Width(-2); form.Tip_Row2.Height(32); return Values.empty; }
-  static Object lambda51() { form.Tip_Icon2.Width(18); form.Tip_Icon2.Height(18); return Values.empty; }
+  static Object lambda50() { form.Tip_Row2.Width(-2); form.Tip_Row2.Height(40); return Values.empty; }
+  static Object lambda51() { form.Tip_Icon2.Width(20); form.Tip_Icon2.Height(20); return Values.empty; }
   static Object lambda52() { form.Tip_Text2.Text("Spin whenever you open the app."); return Values.empty; }
-  static Object lambda53() { form.Tip_Row3.Width(-2); form.Tip_Row3.Height(33); return Values.empty; }
-  static Object lambda54() { form.Tip_Icon3.Width(19); form.Tip_Icon3.Height(19); return Values.empty; }
+  static Object lambda53() { form.Tip_Row3.Width(-2); form.Tip_Row3.Height(40); return Values.empty; }
+  static Object lambda54() { form.Tip_Icon3.Width(20); form.Tip_Icon3.Height(20); return Values.empty; }
   static Object lambda55() { form.Tip_Text3.Text("Watch all 10 videos for 50 coins a day."); return Values.empty; }
-  static Object lambda56() { form.Tip_Row4.Width(-2); form.Tip_Row4.Height(34); return Values.empty; }
+  static Object lambda56() { form.Tip_Row4.Width(-2); form.Tip_Row4.Height(40); return Values.empty; }
   static Object lambda57() { form.Tip_Icon4.Width(20); form.Tip_Icon4.Height(20); return Values.empty; }
   static Object lambda58() { form.Tip_Text4.Text("Videos start again at midnight."); return Values.empty; }
-  static Object lambda59() { form.Tip_Row5.Width(-2); form.Tip_Row5.Height(35); return Values.empty; }
-  static Object lambda60() { form.Tip_Icon5.Width(21); form.Tip_Icon5.Height(21); return Values.empty; }
+  static Object lambda59() { form.Tip_Row5.Width(-2); form.Tip_Row5.Height(40); return Values.empty; }
+  static Object lambda60() { form.Tip_Icon5.Width(20); form.Tip_Icon5.Height(20); return Values.empty; }
   static Object lambda61() { form.Tip_Text5.Text("Invite friends for 50 coins each."); return Values.empty; }
-  static Object lambda62() { form.Tip_Row6.Width(-2); form.Tip_Row6.Height(36); return Values.empty; }
-  static Object lambda63() { form.Tip_Icon6.Width(22); form.Tip_Icon6.Height(22); return Values.empty; }
+  static Object lambda62() { form.Tip_Row6.Width(-2); form.Tip_Row6.Height(40); return Values.empty; }
+  static Object lambda63() { form.Tip_Icon6.Width(20); form.Tip_Icon6.Height(20); return Values.empty; }
   static Object lambda64() { form.Tip_Text6.Text("Share your code in your groups."); return Values.empty; }
-  static Object lambda65() { form.Tip_Row7.Width(-2); form.Tip_Row7.Height(37); return Values.empty; }
-  static Object lambda66() { form.Tip_Icon7.Width(23); form.Tip_Icon7.Height(23); return Values.empty; }
+  static Object lambda65() { form.Tip_Row7.Width(-2); form.Tip_Row7.Height(40); return Values.empty; }
+  static Object lambda66() { form.Tip_Icon7.Width(20); form.Tip_Icon7.Height(20); return Values.empty; }
   static Object lambda67() { form.Tip_Text7.Text("Check the offer wall for new offers."); return Values.empty; }
-  static Object lambda68() { form.Tip_Row8.Width(-2); form.Tip_Row8.Height(38); return Values.empty; }
-  static Object lambda69() { form.Tip_Icon8.Width(16); form.Tip_Icon8.Height(16); return Values.empty; }
+  static Object lambda68() { form.Tip_Row8.Width(-2); form.Tip_Row8.Height(40); return Values.empty; }
+  static Object lambda69() { form.Tip_Icon8.Width(20); form.Tip_Icon8.Height(20); return Values.empty; }
   static Object lambda70() { form.Tip_Text8.Text("Redeem once you have enough coins."); return Values.empty; }
-  static Object lambda71() { form.Tip_Row9.Width(-2); form.Tip_Row9.Height(39); return Values.empty; }
-  static Object lambda72() { form.Tip_Icon9.Width(17); form.Tip_Icon9.Height(17); return Values.empty; }
+  static Object lambda71() { form.Tip_Row9.Width(-2); form.Tip_Row9.Height(40); return Values.empty; }
+  static Object lambda72() { form.Tip_Icon9.Width(20); form.Tip_Icon9.Height(20); return Values.empty; }
   static Object lambda73() { form.Tip_Text9.Text("PayPal needs the email of your account."); return Values.empty; }
   static Object lambda74() { form.Tip_Row10.Width(-2); form.Tip_Row10.Height(40); return Values.empty; }
-  static Object lambda75() { form.Tip_Icon10.Width(18); form.Tip_Icon10.Height(18); return Values.empty; }
+  static Object lambda75() { form.Tip_Icon10.Width(20); form.Tip_Icon10.Height(20); return Values.empty; }
   static Object lambda76() { form.Tip_Text10.Text("Paytm needs your 10-digit number."); return Values.empty; }
-  static Object lambda77() { form.Tip_Row11.Width(-2); form.Tip_Row11.Height(41); return Values.empty; }
-  static Object lambda78() { form.Tip_Icon11.Width(19); form.Tip_Icon11.Height(19); return Values.empty; }
+  static Object lambda77() { form.Tip_Row11.Width(-2); form.Tip_Row11.Height(40); return Values.empty; }
+  static Object lambda78() { form.Tip_Icon11.Width(20); form.Tip_Icon11.Height(20); return Values.empty; }
   static Object lambda79() { form.Tip_Text11.Text("Keep the app on one device."); return Values.empty; }
-  static Object lambda80() { form.Tip_Row12.Width(-2); form.Tip_Row12.Height(42); return Values.empty; }
+  static Object lambda80() { form.Tip_Row12.Width(-2); form.Tip_Row12.Height(40); return Values.empty; }
   static Object lambda81() { form.Tip_Icon12.Width(20); form.Tip_Icon12.Height(20); return Values.empty; }
   static Object lambda82() { form.Tip_Text12.Text("Do not make a second account."); return Values.empty; }
-  static Object lambda83() { form.Tip_Row13.Width(-2); form.Tip_Row13.Height(43); return Values.empty; }
-  static Object lambda84() { form.Tip_Icon13.Width(21); form.Tip_Icon13.Height(21); return Values.empty; }
+  static Object lambda83() { form.Tip_Row13.Width(-2); form.Tip_Row13.Height(40); return Values.empty; }
+  static Object lambda84() { form.Tip_Icon13.Width(20); form.Tip_Icon13.Height(20); return Values.empty; }
   static Object lambda85() { form.Tip_Text13.Text("Read the terms before you redeem."); return Values.empty; }
-  static Object lambda86() { form.Tip_Row14.Width(-2); form.Tip_Row14.Height(44); return Values.empty; }
-  static Object lambda87() { form.Tip_Icon14.Width(22); form.Tip_Icon14.Height(22); return Values.empty; }
+  static Object lambda86() { form.Tip_Row14.Width(-2); form.Tip_Row14.Height(40); return Values.empty; }
+  static Object lambda87() { form.Tip_Icon14.Width(20); form.Tip_Icon14.Height(20); return Values.empty; }
   static Object lambda88() { form.Tip_Text14.Text("Read the FAQ if something is not clear."); return Values.empty; }
-  static Object lambda89() { form.Tip_Row15.Width(-2); form.Tip_Row15.Height(45); return Values.empty; }
-  static Object lambda90() { form.Tip_Icon15.Width(23); form.Tip_Icon15.Height(23); return Values.empty; }
+  static Object lambda89() { form.Tip_Row15.Width(-2); form.Tip_Row15.Height(40); return Values.empty; }
+  static Object lambda90() { form.Tip_Icon15.Width(20); form.Tip_Icon15.Height(20); return Values.empty; }
   static Object lambda91() { form.Tip_Text15.Text("Keep your internet on while you earn."); return Values.empty; }
-  static Object lambda92() { form.Tip_Row16.Width(-2); form.Tip_Row16.Height(46); return Values.empty; }
-  static Object lambda93() { form.Tip_Icon16.Width(16); form.Tip_Icon16.Height(16); return Values.empty; }
+  static Object lambda92() { form.Tip_Row16.Width(-2); form.Tip_Row16.Height(40); return Values.empty; }
+  static Object lambda93() { form.Tip_Icon16.Width(20); form.Tip_Icon16.Height(20); return Values.empty; }
   static Object lambda94() { form.Tip_Text16.Text("Close the app with the exit dialog."); return Values.empty; }
-  static Object lambda95() { form.Tip_Row17.Width(-2); form.Tip_Row17.Height(47); return Values.empty; }
-  static Object lambda96() { form.Tip_Icon17.Width(17); form.Tip_Icon17.Height(17); return Values.empty; }
+  static Object lambda95() { form.Tip_Row17.Width(-2); form.Tip_Row17.Height(40); return Values.empty; }
+  static Object lambda96() { form.Tip_Icon17.Width(20); form.Tip_Icon17.Height(20); return Values.empty; }
   static Object lambda97() { form.Tip_Text17.Text("Rate us if you like the app."); return Values.empty; }
-  static Object lambda98() { form.Tip_Row18.Width(-2); form.Tip_Row18.Height(48); return Values.empty; }
-  static Object lambda99() { form.Tip_Icon18.Width(18); form.Tip_Icon18.Height(18); return Values.empty; }
+  static Object lambda98() { form.Tip_Row18.Width(-2); form.Tip_Row18.Height(40); return Values.empty; }
+  static Object lambda99() { form.Tip_Icon18.Width(20); form.Tip_Icon18.Height(20); return Values.empty; }
   static Object lambda100() { form.Tip_Text18.Text("Your coins are kept with your account."); return Values.empty; }
-  static Object lambda101() { form.Tip_Row19.Width(-2); form.Tip_Row19.Height(49); return Values.empty; }
-  static Object lambda102() { form.Tip_Icon19.Width(19); form.Tip_Icon19.Height(19); return Values.empty; }
+  static Object lambda101() { form.Tip_Row19.Width(-2); form.Tip_Row19.Height(40); return Values.empty; }
+  static Object lambda102() { form.Tip_Icon19.Width(20); form.Tip_Icon19.Height(20); return Values.empty; }
   static Object lambda103() { form.Tip_Text19.Text("Sign in again with the same email."); return Values.empty; }
-  static Object lambda104() { form.Tip_Row20.Width(-2); form.Tip_Row20.Height(50); return Values.empty; }
+  static Object lambda104() { form.Tip_Row20.Width(-2); form.Tip_Row20.Height(40); return Values.empty; }
   static Object lambda105() { form.Tip_Icon20.Width(20); form.Tip_Icon20.Height(20); return Values.empty; }
   static Object lambda106() { form.Tip_Text20.Text("Log out from the menu on a shared phone."); return Values.empty; }
-  static Object lambda107() { form.Tip_Row21.Width(-2); form.Tip_Row21.Height(51); return Values.empty; }
-  static Object lambda108() { form.Tip_Icon21.Width(21); form.Tip_Icon21.Height(21); return Values.empty; }
+  static Object lambda107() { form.Tip_Row21.Width(-2); form.Tip_Row21.Height(40); return Values.empty; }
+  static Object lambda108() { form.Tip_Icon21.Width(20); form.Tip_Icon21.Height(20); return Values.empty; }
   static Object lambda109() { form.Tip_Text21.Text("Payments take up to seven working days."); return Values.empty; }
-  static Object lambda110() { form.Tip_Row22.Width(-2); form.Tip_Row22.Height(52); return Values.empty; }
-  static Object lambda111() { form.Tip_Icon22.Width(22); form.Tip_Icon22.Height(22); return Values.empty; }
+  static Object lambda110() { form.Tip_Row22.Width(-2); form.Tip_Row22.Height(40); return Values.empty; }
+  static Object lambda111() { form.Tip_Icon22.Width(20); form.Tip_Icon22.Height(20); return Values.empty; }
   static Object lambda112() { form.Tip_Text22.Text("Check the tour to learn every page."); return Values.empty; }
-  static Object lambda113() { form.Tip_Row23.Width(-2); form.Tip_Row23.Height(53); return Values.empty; }
-  static Object lambda114() { form.Tip_Icon23.Width(23); form.Tip_Icon23.Height(23); return Values.empty; }
+  static Object lambda113() { form.Tip_Row23.Width(-2); form.Tip_Row23.Height(40); return Values.empty; }
+  static Object lambda114() { form.Tip_Icon23.Width(20); form.Tip_Icon23.Height(20); return Values.empty; }
   static Object lambda115() { form.Tip_Text23.Text("A friend's code works only once."); return Values.empty; }
-  static Object lambda116() { form.Tip_Row24.Width(-2); form.Tip_Row24.Height(54); return Values.empty; }
-  static Object lambda117() { form.Tip_Icon24.Width(16); form.Tip_Icon24.Height(16); return Values.empty; }
+  static Object lambda116() { form.Tip_Row24.Width(-2); form.Tip_Row24.Height(40); return Values.empty; }
+  static Object lambda117() { form.Tip_Icon24.Width(20); form.Tip_Icon24.Height(20); return Values.empty; }
   static Object lambda118() { form.Tip_Text24.Text("You can not use your own code."); return Values.empty; }
-  static Object lambda119() { form.Tip_Row25.Width(-2); form.Tip_Row25.Height(55); return Values.empty; }
-  static Object lambda120() { form.Tip_Icon25.Width(17); form.Tip_Icon25.Height(17); return Values.empty; }
+  static Object lambda119() { form.Tip_Row25.Width(-2); form.Tip_Row25.Height(40); return Values.empty; }
+  static Object lambda120() { form.Tip_Icon25.Width(20); form.Tip_Icon25.Height(20); return Values.empty; }
   static Object lambda121() { form.Tip_Text25.Text("Small amounts are paid faster."); return Values.empty; }
-  static Object lambda122() { form.Tip_Row26.Width(-2); form.Tip_Row26.Height(56); return Values.empty; }
-  static Object lambda123() { form.Tip_Icon26.Width(18); form.Tip_Icon26.Height(18); return Values.empty; }
+  static Object lambda122() { form.Tip_Row26.Width(-2); form.Tip_Row26.Height(40); return Values.empty; }
+  static Object lambda123() { form.Tip_Icon26.Width(20); form.Tip_Icon26.Height(20); return Values.empty; }
   static Object lambda124() { form.Tip_Text26.Text("Keep your PayPal email up to date."); return Values.empty; }
-  static Object lambda125() { form.Tip_Row27.Width(-2); form.Tip_Row27.Height(57); return Values.empty; }
-  static Object lambda126() { form.Tip_Icon27.Width(19); form.Tip_Icon27.Height(19); return Values.empty; }
+  static Object lambda125() { form.Tip_Row27.Width(-2); form.Tip_Row27.Height(40); return Values.empty; }
+  static Object lambda126() { form.Tip_Icon27.Width(20); form.Tip_Icon27.Height(20); return Values.empty; }
   static Object lambda127() { form.Tip_Text27.Text("Check your Paytm number twice."); return Values.empty; }
-  static Object lambda128() { form.Tip_Row28.Width(-2); form.Tip_Row28.Height(58); return Values.empty; }
+  static Object lambda128() { form.Tip_Row28.Width(-2); form.Tip_Row28.Height(40); return Values.empty; }
   static Object lambda129() { form.Tip_Icon28.Width(20); form.Tip_Icon28.Height(20); return Values.empty; }
   static Object lambda130() { form.Tip_Text28.Text("Coins are not moved between accounts."); return Values.empty; }
-  static Object lambda131() { form.Tip_Row29.Width(-2); form.Tip_Row29.Height(59); return Values.empty; }
-  static Object lambda132() { form.Tip_Icon29.Width(21); form.Tip_Icon29.Height(21); return Values.empty; }
+  static Object lambda131() { form.Tip_Row29.Width(-2); form.Tip_Row29.Height(40); return Values.empty; }
+  static Object lambda132() { form.Tip_Icon29.Width(20); form.Tip_Icon29.Height(20); return Values.empty; }
   static Object lambda133() { form.Tip_Text29.Text("New tasks come with new versions."); return Values.empty; }
-  static Object lambda134() { form.Tip_Row30.Width(-2); form.Tip_Row30.Height(60); return Values.empty; }
-  static Object lambda135() { form.Tip_Icon30.Width(22); form.Tip_Icon30.Height(22); return Values.empty; }
+  static Object lambda134() { form.Tip_Row30.Width(-2); form.Tip_Row30.Height(40); return Values.empty; }
+  static Object lambda135() { form.Tip_Icon30.Width(20); form.Tip_Icon30.Height(20); return Values.empty; }
   static Object lambda136() { form.Tip_Text30.Text("Have fun and earn every day."); return Values.empty; }
   static Object lambda137() { form.Invite_Page.Visible(false); form.Invite_Page.Width(-2); return Values.empty; }
   static Object lambda138() { form.Invite_Title.Text("Invite friends"); form.Invite_Title.FontSize(22); return Values.empty; }
@@ -1102,25 +1102,25 @@ public class Home extends Form {
   static Object lambda145() { form.Reffer_Box.Hint("Friend's refer code"); form.Reffer_Box.Width(-2); return Values.empty; }
   static Object lambda146() { form.Reffer_Reward_Btn.Text("Get 50 coins"); form.Reffer_Reward_Btn.BackgroundColor(0xFFF9A825); return Values.empty; }
   static Object lambda147() { form.Steps_Title.Text("How invites work"); form.Steps_Title.FontSize(18); return Values.empty; }
-  static Object lambda148() { form.Step_Row1.Width(-2); form.Step_Row1.Height(29); return Values.empty; }
+  static Object lambda148() { form.Step_Row1.Width(-2); form.Step_Row1.Height(36); return Values.empty; }
   static Object lambda149() { form.Step_Num1.Text("1"); form.Step_Num1.FontSize(18); return Values.empty; }
   static Object lambda150() { form.Step_Text1.Text("Copy or share your refer code."); return Values.empty; }
-  static Object lambda151() { form.Step_Row2.Width(-2); form.Step_Row2.Height(30); return Values.empty; }
+  static Object lambda151() { form.Step_Row2.Width(-2); form.Step_Row2.Height(36); return Values.empty; }
   static Object lambda152() { form.Step_Num2.Text("2"); form.Step_Num2.FontSize(18); return Values.empty; }
   static Object lambda153() { form.Step_Text2.Text("Your friend installs the app."); return Values.empty; }
-  static Object lambda154() { form.Step_Row3.Width(-2); form.Step_Row3.Height(31); return Values.empty; }
+  static Object lambda154() { form.Step_Row3.Width(-2); form.Step_Row3.Height(36); return Values.empty; }
   static Object lambda155() { form.Step_Num3.Text("3"); form.Step_Num3.FontSize(18); return Values.empty; }
   static Object lambda156() { form.Step_Text3.Text("Your friend signs up."); return Values.empty; }
-  static Object lambda157() { form.Step_Row4.Width(-2); form.Step_Row4.Height(32); return Values.empty; }
+  static Object lambda157() { form.Step_Row4.Width(-2); form.Step_Row4.Height(36); return Values.empty; }
   static Object lambda158() { form.Step_Num4.Text("4"); form.Step_Num4.FontSize(18); return Values.empty; }
   static Object lambda159() { form.Step_Text4.Text("Your friend opens Invite."); return Values.empty; }
-  static Object lambda160() { form.Step_Row5.Width(-2); form.Step_Row5.Height(33); return Values.empty; }
+  static Object lambda160() { form.Step_Row5.Width(-2); form.Step_Row5.Height(36); return Values.empty; }
   static Object lambda161() { form.Step_Num5.Text("5"); form.Step_Num5.FontSize(18); return Values.empty; }
   static Object lambda162() { form.Step_Text5.Text("Your friend enters your code."); return Values.empty; }
-  static Object lambda163() { form.Step_Row6.Width(-2); form.Step_Row6.Height(34); return Values.empty; }
+  static Object lambda163() { form.Step_Row6.Width(-2); form.Step_Row6.Height(36); return Values.empty; }
   static Object lambda164() { form.Step_Num6.Text("6"); form.Step_Num6.FontSize(18); return Values.empty; }
   static Object lambda165() { form.Step_Text6.Text("Your friend gets 50 coins."); return Values.empty; }
-  static Object lambda166() { form.Step_Row7.Width(-2); form.Step_Row7.Height(35); return Values.empty; }
+  static Object lambda166() { form.Step_Row7.Width(-2); form.Step_Row7.Height(36); return Values.empty; }
   static Object lambda167() { form.Step_Num7.Text("7"); form.Step_Num7.FontSize(18); return Values.empty; }
   static Object lambda168() { form.Step_Text7.Text("Your invite count goes up."); return Values.empty; }
   static Object lambda169() { form.Step_Row8.Width(-2); form.Step_Row8.Height(36); return Values.empty; }
@@ -1144,69 +1144,69 @@ public class Home extends Form {
   static Object lambda187() { form.Paytm_Number.Hint("Paytm number"); form.Paytm_Number.Width(-2); return Values.empty; }
   static Object lambda188() { form.Redeem_Paytm.Text("Redeem by Paytm"); return Values.empty; }
   static Object lambda189() { form.Rates_Title.Text("Rates"); form.Rates_Title.FontSize(18); return Values.empty; }
-  static Object lambda190() { form.Rate_Row1.Width(-2); form.Rate_Row1.Height(33); return Values.empty; }
+  static Object lambda190() { form.Rate_Row1.Width(-2); form.Rate_Row1.Height(36); return Values.empty; }
   static Object lambda191() { form.Rate_Amount1.Text("1 USD"); return Values.empty; }
   static Object lambda192() { form.Rate_Coins1.Text("1000 coins"); return Values.empty; }
-  static Object lambda193() { form.Rate_Row2.Width(-2); form.Rate_Row2.Height(34); return Values.empty; }
+  static Object lambda193() { form.Rate_Row2.Width(-2); form.Rate_Row2.Height(36); return Values.empty; }
   static Object lambda194() { form.Rate_Amount2.Text("2 USD"); return Values.empty; }
   static Object lambda195() { form.Rate_Coins2.Text("2000 coins"); return Values.empty; }
-  static Object lambda196() { form.Rate_Row3.Width(-2); form.Rate_Row3.Height(35); return Values.empty; }
+  static Object lambda196() { form.Rate_Row3.Width(-2); form.Rate_Row3.Height(36); return Values.empty; }
   static Object lambda197() { form.Rate_Amount3.Text("5 USD"); return Values.empty; }
   static Object lambda198() { form.Rate_Coins3.Text("5000 coins"); return Values.empty; }
   static Object lambda199() { form.Rate_Row4.Width(-2); form.Rate_Row4.Height(36); return Values.empty; }
   static Object lambda200() { form.Rate_Amount4.Text("10 INR"); return Values.empty; }
   static Object lambda201() { form.Rate_Coins4.Text("100 coins"); return Values.empty; }
-  static Object lambda202() { form.Rate_Row5.Width(-2); form.Rate_Row5.Height(37); return Values.empty; }
+  static Object lambda202() { form.Rate_Row5.Width(-2); form.Rate_Row5.Height(36); return Values.empty; }
   static Object lambda203() { form.Rate_Amount5.Text("20 INR"); return Values.empty; }
   static Object lambda204() { form.Rate_Coins5.Text("200 coins"); return Values.empty; }
-  static Object lambda205() { form.Rate_Row6.Width(-2); form.Rate_Row6.Height(38); return Values.empty; }
+  static Object lambda205() { form.Rate_Row6.Width(-2); form.Rate_Row6.Height(36); return Values.empty; }
   static Object lambda206() { form.Rate_Amount6.Text("50 INR"); return Values.empty; }
   static Object lambda207() { form.Rate_Coins6.Text("500 coins"); return Values.empty; }
   static Object lambda208() { form.Rules_Title.Text("Rules"); form.Rules_Title.FontSize(18); return Values.empty; }
-  static Object lambda209() { form.Rule_Row1.Width(-2); form.Rule_Row1.Height(27); return Values.empty; }
-  static Object lambda210() { form.Rule_Icon1.Width(13); form.Rule_Icon1.Height(13); return Values.empty; }
+  static Object lambda209() { form.Rule_Row1.Width(-2); form.Rule_Row1.Height(36); return Values.empty; }
+  static Object lambda210() { form.Rule_Icon1.Width(16); form.Rule_Icon1.Height(16); return Values.empty; }
   static Object lambda211() { form.Rule_Text1.Text("One request at a time."); return Values.empty; }
-  static Object lambda212() { form.Rule_Row2.Width(-2); form.Rule_Row2.Height(28); return Values.empty; }
-  static Object lambda213() { form.Rule_Icon2.Width(14); form.Rule_Icon2.Height(14); return Values.empty; }
+  static Object lambda212() { form.Rule_Row2.Width(-2); form.Rule_Row2.Height(36); return Values.empty; }
+  static Object lambda213() { form.Rule_Icon2.Width(16); form.Rule_Icon2.Height(16); return Values.empty; }
   static Object lambda214() { form.Rule_Text2.Text("Coins are taken when you confirm."); return Values.empty; }
-  static Object lambda215() { form.Rule_Row3.Width(-2); form.Rule_Row3.Height(29); return Values.empty; }
-  static Object lambda216() { form.Rule_Icon3.Width(15); form.Rule_Icon3.Height(15); return Values.empty; }
+  static Object lambda215() { form.Rule_Row3.Width(-2); form.Rule_Row3.Height(36); return Values.empty; }
+  static Object lambda216() { form.Rule_Icon3.Width(16); form.Rule_Icon3.Height(16); return Values.empty; }
   static Object lambda217() { form.Rule_Text3.Text("A request is checked by hand."); return Values.empty; }
-  static Object lambda218() { form.Rule_Row4.Width(-2); form.Rule_Row4.Height(30); return Values.empty; }
+  static Object lambda218() { form.Rule_Row4.Width(-2); form.Rule_Row4.Height(36); return Values.empty; }
   static Object lambda219() { form.Rule_Icon4.Width(16); form.Rule_Icon4.Height(16); return Values.empty; }
   static Object lambda220() { form.Rule_Text4.Text("A payment takes up to seven working days."); return Values.empty; }
-  static Object lambda221() { form.Rule_Row5.Width(-2); form.Rule_Row5.Height(31); return Values.empty; }
-  static Object lambda222() { form.Rule_Icon5.Width(17); form.Rule_Icon5.Height(17); return Values.empty; }
+  static Object lambda221() { form.Rule_Row5.Width(-2); form.Rule_Row5.Height(36); return Values.empty; }
+  static Object lambda222() { form.Rule_Icon5.Width(16); form.Rule_Icon5.Height(16); return Values.empty; }
   static Object lambda223() { form.Rule_Text5.Text("Give an account that is yours."); return Values.empty; }
-  static Object lambda224() { form.Rule_Row6.Width(-2); form.Rule_Row6.Height(32); return Values.empty; }
-  static Object lambda225() { form.Rule_Icon6.Width(12); form.Rule_Icon6.Height(12); return Values.empty; }
+  static Object lambda224() { form.Rule_Row6.Width(-2); form.Rule_Row6.Height(36); return Values.empty; }
+  static Object lambda225() { form.Rule_Icon6.Width(16); form.Rule_Icon6.Height(16); return Values.empty; }
   static Object lambda226() { form.Rule_Text6.Text("A wrong account is not paid."); return Values.empty; }
-  static Object lambda227() { form.Rule_Row7.Width(-2); form.Rule_Row7.Height(33); return Values.empty; }
-  static Object lambda228() { form.Rule_Icon7.Width(13); form.Rule_Icon7.Height(13); return Values.empty; }
+  static Object lambda227() { form.Rule_Row7.Width(-2); form.Rule_Row7.Height(36); return Values.empty; }
+  static Object lambda228() { form.Rule_Icon7.Width(16); form.Rule_Icon7.Height(16); return Values.empty; }
   static Object lambda229() { form.Rule_Text7.Text("Coins of a refused request are not given back."); return Values.empty; }
-  static Object lambda230() { form.Rule_Row8.Width(-2); form.Rule_Row8.Height(34); return Values.empty; }
-  static Object lambda231() { form.Rule_Icon8.Width(14); form.Rule_Icon8.Height(14); return Values.empty; }
+  static Object lambda230() { form.Rule_Row8.Width(-2); form.Rule_Row8.Height(36); return Values.empty; }
+  static Object lambda231() { form.Rule_Icon8.Width(16); form.Rule_Icon8.Height(16); return Values.empty; }
   static Object lambda232() { form.Rule_Text8.Text("Cheating closes the account."); return Values.empty; }
-  static Object lambda233() { form.Rule_Row9.Width(-2); form.Rule_Row9.Height(35); return Values.empty; }
-  static Object lambda234() { form.Rule_Icon9.Width(15); form.Rule_Icon9.Height(15); return Values.empty; }
+  static Object lambda233() { form.Rule_Row9.Width(-2); form.Rule_Row9.Height(36); return Values.empty; }
+  static Object lambda234() { form.Rule_Icon9.Width(16); form.Rule_Icon9.Height(16); return Values.empty; }
   static Object lambda235() { form.Rule_Text9.Text("Rates can change."); return Values.empty; }
   static Object lambda236() { form.Rule_Row10.Width(-2); form.Rule_Row10.Height(36); return Values.empty; }
   static Object lambda237() { form.Rule_Icon10.Width(16); form.Rule_Icon10.Height(16); return Values.empty; }
   static Object lambda238() { form.Rule_Text10.Text("Paytm pays in INR only."); return Values.empty; }
-  static Object lambda239() { form.Rule_Row11.Width(-2); form.Rule_Row11.Height(37); return Values.empty; }
-  static Object lambda240() { form.Rule_Icon11.Width(17); form.Rule_Icon11.Height(17); return Values.empty; }
+  static Object lambda239() { form.Rule_Row11.Width(-2); form.Rule_Row11.Height(36); return Values.empty; }
+  static Object lambda240() { form.Rule_Icon11.Width(16); form.Rule_Icon11.Height(16); return Values.empty; }
   static Object lambda241() { form.Rule_Text11.Text("PayPal pays in USD only."); return Values.empty; }
-  static Object lambda242() { form.Rule_Row12.Width(-2); form.Rule_Row12.Height(38); return Values.empty; }
-  static Object lambda243() { form.Rule_Icon12.Width(12); form.Rule_Icon12.Height(12); return Values.empty; }
+  static Object lambda242() { form.Rule_Row12.Width(-2); form.Rule_Row12.Height(36); return Values.empty; }
+  static Object lambda243() { form.Rule_Icon12.Width(16); form.Rule_Icon12.Height(16); return Values.empty; }
   static Object lambda244() { form.Rule_Text12.Text("Fees are paid by us."); return Values.empty; }
-  static Object lambda245() { form.Rule_Row13.Width(-2); form.Rule_Row13.Height(39); return Values.empty; }
-  static Object lambda246() { form.Rule_Icon13.Width(13); form.Rule_Icon13.Height(13); return Values.empty; }
+  static Object lambda245() { form.Rule_Row13.Width(-2); form.Rule_Row13.Height(36); return Values.empty; }
+  static Object lambda246() { form.Rule_Icon13.Width(16); form.Rule_Icon13.Height(16); return Values.empty; }
   static Object lambda247() { form.Rule_Text13.Text("Ask support about a late payment."); return Values.empty; }
-  static Object lambda248() { form.Rule_Row14.Width(-2); form.Rule_Row14.Height(40); return Values.empty; }
-  static Object lambda249() { form.Rule_Icon14.Width(14); form.Rule_Icon14.Height(14); return Values.empty; }
+  static Object lambda248() { form.Rule_Row14.Width(-2); form.Rule_Row14.Height(36); return Values.empty; }
+  static Object lambda249() { form.Rule_Icon14.Width(16); form.Rule_Icon14.Height(16); return Values.empty; }
   static Object lambda250() { form.Rule_Text14.Text("Keep the app installed until you are paid."); return Values.empty; }
-  static Object lambda251() { form.Rule_Row15.Width(-2); form.Rule_Row15.Height(41); return Values.empty; }
-  static Object lambda252() { form.Rule_Icon15.Width(15); form.Rule_Icon15.Height(15); return Values.empty; }
+  static Object lambda251() { form.Rule_Row15.Width(-2); form.Rule_Row15.Height(36); return Values.empty; }
+  static Object lambda252() { form.Rule_Icon15.Width(16); form.Rule_Icon15.Height(16); return Values.empty; }
   static Object lambda253() { form.Rule_Text15.Text("Read the terms for the rest."); return Values.empty; }
   static Object lambda254() { form.Settings_Page.Visible(false); form.Settings_Page.Width(-2); return Values.empty; }
   static Object lambda255() { form.Settings_Title.Text("Settings"); form.Settings_Title.FontSize(22); return Values.empty; }
@@ -1218,48 +1218,48 @@ public class Home extends Form {
   static Object lambda261() { form.Tour_Btn.Text("Tour"); return Values.empty; }
   static Object lambda262() { form.FAQ_Btn.Text("FAQ"); return Values.empty; }
   static Object lambda263() { form.Rate_Btn.Text("Rate us"); return Values.empty; }
-  static Object lambda264() { form.Setting_Row1.Width(-2); form.Setting_Row1.Height(41); return Values.empty; }
-  static Object lambda265() { form.Setting_Icon1.Width(19); form.Setting_Icon1.Height(19); return Values.empty; }
+  static Object lambda264() { form.Setting_Row1.Width(-2); form.Setting_Row1.Height(48); return Values.empty; }
+  static Object lambda265() { form.Setting_Icon1.Width(24); form.Setting_Icon1.Height(24); return Values.empty; }
   static Object lambda266() { form.Setting_Text1.Text("Notifications are on."); return Values.empty; }
-  static Object lambda267() { form.Setting_Row2.Width(-2); form.Setting_Row2.Height(42); return Values.empty; }
-  static Object lambda268() { form.Setting_Icon2.Width(20); form.Setting_Icon2.Height(20); return Values.empty; }
+  static Object lambda267() { form.Setting_Row2.Width(-2); form.Setting_Row2.Height(48); return Values.empty; }
+  static Object lambda268() { form.Setting_Icon2.Width(24); form.Setting_Icon2.Height(24); return Values.empty; }
   static Object lambda269() { form.Setting_Text2.Text("Language: English."); return Values.empty; }
-  static Object lambda270() { form.Setting_Row3.Width(-2); form.Setting_Row3.Height(43); return Values.empty; }
-  static Object lambda271() { form.Setting_Icon3.Width(21); form.Setting_Icon3.Height(21); return Values.empty; }
+  static Object lambda270() { form.Setting_Row3.Width(-2); form.Setting_Row3.Height(48); return Values.empty; }
+  static Object lambda271() { form.Setting_Icon3.Width(24); form.Setting_Icon3.Height(24); return Values.empty; }
   static Object lambda272() { form.Setting_Text3.Text("Currency: USD and INR."); return Values.empty; }
-  static Object lambda273() { form.Setting_Row4.Width(-2); form.Setting_Row4.Height(44); return Values.empty; }
-  static Object lambda274() { form.Setting_Icon4.Width(22); form.Setting_Icon4.Height(22); return Values.empty; }
+  static Object lambda273() { form.Setting_Row4.Width(-2); form.Setting_Row4.Height(48); return Values.empty; }
+  static Object lambda274() { form.Setting_Icon4.Width(24); form.Setting_Icon4.Height(24); return Values.empty; }
   static Object lambda275() { form.Setting_Text4.Text("Coins: shown at the top."); return Values.empty; }
-  static Object lambda276() { form.Setting_Row5.Width(-2); form.Setting_Row5.Height(45); return Values.empty; }
-  static Object lambda277() { form.Setting_Icon5.Width(18); form.Setting_Icon5.Height(18); return Values.empty; }
+  static Object lambda276() { form.Setting_Row5.Width(-2); form.Setting_Row5.Height(48); return Values.empty; }
+  static Object lambda277() { form.Setting_Icon5.Width(24); form.Setting_Icon5.Height(24); return Values.empty; }
   static Object lambda278() { form.Setting_Text5.Text("Theme: light."); return Values.empty; }
-  static Object lambda279() { form.Setting_Row6.Width(-2); form.Setting_Row6.Height(46); return Values.empty; }
-  static Object lambda280() { form.Setting_Icon6.Width(19); form.Setting_Icon6.Height(19); return Values.empty; }
+  static Object lambda279() { form.Setting_Row6.Width(-2); form.Setting_Row6.Height(48); return Values.empty; }
+  static Object lambda280() { form.Setting_Icon6.Width(24); form.Setting_Icon6.Height(24); return Values.empty; }
   static Object lambda281() { form.Setting_Text6.Text("Data: kept with your account."); return Values.empty; }
-  static Object lambda282() { form.Setting_Row7.Width(-2); form.Setting_Row7.Height(47); return Values.empty; }
-  static Object lambda283() { form.Setting_Icon7.Width(20); form.Setting_Icon7.Height(20); return Values.empty; }
+  static Object lambda282() { form.Setting_Row7.Width(-2); form.Setting_Row7.Height(48); return Values.empty; }
+  static Object lambda283() { form.Setting_Icon7.Width(24); form.Setting_Icon7.Height(24); return Values.empty; }
   static Object lambda284() { form.Setting_Text7.Text("Support: from the FAQ."); return Values.empty; }
   static Object lambda285() { form.Setting_Row8.Width(-2); form.Setting_Row8.Height(48); return Values.empty; }
-  static Object lambda286() { form.Setting_Icon8.Width(21); form.Setting_Icon8.Height(21); return Values.empty; }
+  static Object lambda286() { form.Setting_Icon8.Width(24); form.Setting_Icon8.Height(24); return Values.empty; }
   static Object lambda287() { form.Setting_Text8.Text("Privacy: see the terms."); return Values.empty; }
-  static Object lambda288() { form.Setting_Row9.Width(-2); form.Setting_Row9.Height(49); return Values.empty; }
-  static Object lambda289() { form.Setting_Icon9.Width(22); form.Setting_Icon9.Height(22); return Values.empty; }
+  static Object lambda288() { form.Setting_Row9.Width(-2); form.Setting_Row9.Height(48); return Values.empty; }
+  static Object lambda289() { form.Setting_Icon9.Width(24); form.Setting_Icon9.Height(24); return Values.empty; }
   static Object lambda290() { form.Setting_Text9.Text("App version 1.0."); return Values.empty; }
-  static Object lambda291() { form.Setting_Row10.Width(-2); form.Setting_Row10.Height(50); return Values.empty; }
-  static Object lambda292() { form.Setting_Icon10.Width(18); form.Setting_Icon10.Height(18); return Values.empty; }
+  static Object lambda291() { form.Setting_Row10.Width(-2); form.Setting_Row10.Height(48); return Values.empty; }
+  static Object lambda292() { form.Setting_Icon10.Width(24); form.Setting_Icon10.Height(24); return Values.empty; }
   static Object lambda293() { form.Setting_Text10.Text("Made with care."); return Values.empty; }
   static Object lambda294() { form.Bottom_Bar.Width(-2); form.Bottom_Bar.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda295() { form.Home_Btton.BackgroundColor(0xFF1565C0); return Values.empty; }
   static Object lambda296() { form.Home_Icon.Width(24); form.Home_Icon.Height(24); return Values.empty; }
   static Object lambda297() { form.Home_txt.Text("Home"); return Values.empty; }
-  static Object lambda298() { form.Invite_Btton.BackgroundColor(0xFF616161); return Values.empty; }
+  static Object lambda298() { form.Invite_Btton.BackgroundColor(0xFF757575); return Values.empty; }
   static Object lambda299() { form.Invite_Icon.Width(24); form.Invite_Icon.Height(24); return Values.empty; }
   static Object lambda300() { form.Invite_txt.Text("Invite"); return Values.empty; }
   static Object lambda301() { form.Redeem_Btton.BackgroundColor(0xFF757575); return Values.empty; }
   static Object lambda302() { form.Redeem_Icon.Width(24); form.Redeem_Icon.Height(24); return Values.empty; }
   static Object lambda303() { form.Redeem_txt.Text("Redeem"); return Values.empty; }
-  static Object lambda304() { form.Seting_Btton.BackgroundColor(0xFF9E9E9E); return Values.empty; }
-  static Object lambda305() { form.Seting_Icon.Width(24); form.Seting_Icon.Height(26); return Values.empty; }
+  static Object lambda304() { form.Seting_Btton.BackgroundColor(0xFF757575); return Values.empty; }
+  static Object lambda305() { form.Seting_Icon.Width(24); form.Seting_Icon.Height(24); return Values.empty; }
   static Object lambda306() { form.Seting_txt.Text("Settings"); return Values.empty; }
   static Object lambda307() { form.Reward_Dialog.Visible(false); form.Reward_Dialog.BackgroundColor(0xFFFFF8E1); return Values.empty; }
   static Object lambda308() { form.Reward_Title.Text("Congratulations!"); form.Reward_Title.FontSize(22); return Values.empty; }
@@ -1267,12 +1267,12 @@ public class Home extends Form {
   static Object lambda310() { form.Reward_Label.Text(""); form.Reward_Label.FontSize(18); return Values.empty; }
   static Object lambda311() { form.Cool_Btn.Text("Cool"); return Values.empty; }
   static Object lambda312() { form.Confirm_Dialog.Visible(false); form.Confirm_Dialog.BackgroundColor(0xFFFFFFFF); return Values.empty; }
-  static Object lambda313() { form.Confirm_Title.Text("Confirm your request"); form.Confirm_Title.FontSize(20); return Values.empty; }
+  static Object lambda313() { form.Confirm_Title.Text("Confirm your request"); form.Confirm_Title.FontSize(22); return Values.empty; }
   static Object lambda314() { form.Confirm_Label.Text(""); return Values.empty; }
   static Object lambda315() { form.Paypal_Confirm_Btn.Text("Confirm"); form.Paypal_Confirm_Btn.BackgroundColor(0xFF1565C0); return Values.empty; }
   static Object lambda316() { form.Paytm_Confirm_Btn.Text("Confirm"); form.Paytm_Confirm_Btn.BackgroundColor(0xFF00B9F1); return Values.empty; }
   static Object lambda317() { form.Cancel_Btn.Text("Cancel"); return Values.empty; }
-  static Object lambda318() { form.Exit_Dialog.Visible(false); form.Exit_Dialog.BackgroundColor(0xFFFAFAFA); return Values.empty; }
+  static Object lambda318() { form.Exit_Dialog.Visible(false); form.Exit_Dialog.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda319() { form.Exit_Label.Text("Do you want to leave?"); return Values.empty; }
   static Object lambda320() { form.Yes_Btn.Text("Yes"); return Values.empty; }
   static Object lambda321() { form.No_Btn.Text("No"); return Values.empty; }
@@ -1284,85 +1284,85 @@ public class Home extends Form {
   static Object lambda327() { form.VideoLimit_Clock.TimerEnabled(false); return Values.empty; }
   static Object lambda328() { form.SlideBar.MenuItemsFromString("Home,Invite,Redeem,Settings,Rate us,Share,Log out"); return Values.empty; }
   static Object lambda329() { form.ActivityStarter1.Action("android.intent.action.VIEW"); return Values.empty; }
-  static Object lambda330() { form.Space1.Height(5); return Values.empty; }
-  static Object lambda331() { form.Space2.Height(6); return Values.empty; }
-  static Object lambda332() { form.Space3.Height(7); return Values.empty; }
-  static Object lambda333() { form.Space4.Height(8); return Values.empty; }
-  static Object lambda334() { form.Space5.Height(9); return Values.empty; }
-  static Object lambda335() { form.Space6.Height(10); return Values.empty; }
-  static Object lambda336() { form.Space7.Height(11); return Values.empty; }
-  static Object lambda337() { form.Space8.Height(12); return Values.empty; }
-  static Object lambda338() { form.Space9.Height(13); return Values.empty; }
-  static Object lambda339() { form.Space10.Height(14); return Values.empty; }
-  static Object lambda340() { form.Space11.Height(15); return Values.empty; }
+  static Object lambda330() { form.Space1.Height(16); return Values.empty; }
+  static Object lambda331() { form.Space2.Height(16); return Values.empty; }
+  static Object lambda332() { form.Space3.Height(16); return Values.empty; }
+  static Object lambda333() { form.Space4.Height(16); return Values.empty; }
+  static Object lambda334() { form.Space5.Height(16); return Values.empty; }
+  static Object lambda335() { form.Space6.Height(16); return Values.empty; }
+  static Object lambda336() { form.Space7.Height(16); return Values.empty; }
+  static Object lambda337() { form.Space8.Height(16); return Values.empty; }
+  static Object lambda338() { form.Space9.Height(16); return Values.empty; }
+  static Object lambda339() { form.Space10.Height(16); return Values.empty; }
+  static Object lambda340() { form.Space11.Height(16); return Values.empty; }
   static Object lambda341() { form.Space12.Height(16); return Values.empty; }
-  static Object lambda342() { form.Space13.Height(17); return Values.empty; }
-  static Object lambda343() { form.Space14.Height(18); return Values.empty; }
-  static Object lambda344() { form.Space15.Height(19); return Values.empty; }
-  static Object lambda345() { form.Space16.Height(20); return Values.empty; }
-  static Object lambda346() { form.Space17.Height(21); return Values.empty; }
-  static Object lambda347() { form.Space18.Height(22); return Values.empty; }
-  static Object lambda348() { form.Space19.Height(23); return Values.empty; }
-  static Object lambda349() { form.Space20.Height(24); return Values.empty; }
-  static Object lambda350() { form.Space21.Height(25); return Values.empty; }
-  static Object lambda351() { form.Space22.Height(26); return Values.empty; }
-  static Object lambda352() { form.Space23.Height(27); return Values.empty; }
-  static Object lambda353() { form.Space24.Height(28); return Values.empty; }
-  static Object lambda354() { form.Space25.Height(29); return Values.empty; }
-  static Object lambda355() { form.Space26.Height(30); return Values.empty; }
-  static Object lambda356() { form.Space27.Height(31); return Values.empty; }
-  static Object lambda357() { form.Space28.Height(32); return Values.empty; }
-  static Object lambda358() { form.Space29.Height(33); return Values.empty; }
-  static Object lambda359() { form.Space30.Height(34); return Values.empty; }
-  static Object lambda360() { form.Space31.Height(35); return Values.empty; }
-  static Object lambda361() { form.Space32.Height(36); return Values.empty; }
-  static Object lambda362() { form.Space33.Height(37); return Values.empty; }
-  static Object lambda363() { form.Space34.Height(38); return Values.empty; }
-  static Object lambda364() { form.Space35.Height(39); return Values.empty; }
-  static Object lambda365() { form.Space36.Height(40); return Values.empty; }
-  static Object lambda366() { form.Space37.Height(41); return Values.empty; }
-  static Object lambda367() { form.Space38.Height(42); return Values.empty; }
-  static Object lambda368() { form.Space39.Height(43); return Values.empty; }
-  static Object lambda369() { form.Space40.Height(44); return Values.empty; }
-  static Object lambda370() { form.Divider1.Width(-2); form.Divider1.Height(2); form.Divider1.BackgroundColor(0xFFE0E021); return Values.empty; }
-  static Object lambda371() { form.Divider2.Width(-2); form.Divider2.Height(3); form.Divider2.BackgroundColor(0xFFE0E022); return Values.empty; }
-  static Object lambda372() { form.Divider3.Width(-2); form.Divider3.Height(1); form.Divider3.BackgroundColor(0xFFE0E023); return Values.empty; }
-  static Object lambda373() { form.Divider4.Width(-2); form.Divider4.Height(2); form.Divider4.BackgroundColor(0xFFE0E024); return Values.empty; }
-  static Object lambda374() { form.Divider5.Width(-2); form.Divider5.Height(3); form.Divider5.BackgroundColor(0xFFE0E025); return Values.empty; }
-  static Object lambda375() { form.Divider6.Width(-2); form.Divider6.Height(1); form.Divider6.BackgroundColor(0xFFE0E026); return Values.empty; }
-  static Object lambda376() { form.Divider7.Width(-2); form.Divider7.Height(2); form.Divider7.BackgroundColor(0xFFE0E027); return Values.empty; }
-  static Object lambda377() { form.Divider8.Width(-2); form.Divider8.Height(3); form.Divider8.BackgroundColor(0xFFE0E028); return Values.empty; }
-  static Object lambda378() { form.Divider9.Width(-2); form.Divider9.Height(1); form.Divider9.BackgroundColor(0xFFE0E029); return Values.empty; }
-  static Object lambda379() { form.Divider10.Width(-2); form.Divider10.Height(2); form.Divider10.BackgroundColor(0xFFE0E02A); return Values.empty; }
-  static Object lambda380() { form.Divider11.Width(-2); form.Divider11.Height(3); form.Divider11.BackgroundColor(0xFFE0E02B); return Values.empty; }
-  static Object lambda381() { form.Divider12.Width(-2); form.Divider12.Height(1); form.Divider12.BackgroundColor(0xFFE0E02C); return Values.empty; }
-  static Object lambda382() { form.Divider13.Width(-2); form.Divider13.Height(2); form.Divider13.BackgroundColor(0xFFE0E02D); return Values.empty; }
-  static Object lambda383() { form.Divider14.Width(-2); form.Divider14.Height(3); form.Divider14.BackgroundColor(0xFFE0E02E); return Values.empty; }
-  static Object lambda384() { form.Divider15.Width(-2); form.Divider15.Height(1); form.Divider15.BackgroundColor(0xFFE0E02F); return Values.empty; }
-  static Object lambda385() { form.Divider16.Width(-2); form.Divider16.Height(2); form.Divider16.BackgroundColor(0xFFE0E030); return Values.empty; }
-  static Object lambda386() { form.Divider17.Width(-2); form.Divider17.Height(3); form.Divider17.BackgroundColor(0xFFE0E031); return Values.empty; }
-  static Object lambda387() { form.Divider18.Width(-2); form.Divider18.Height(1); form.Divider18.BackgroundColor(0xFFE0E032); return Values.empty; }
-  static Object lambda388() { form.Divider19.Width(-2); form.Divider19.Height(2); form.Divider19.BackgroundColor(0xFFE0E033); return Values.empty; }
-  static Object lambda389() { form.Divider20.Width(-2); form.Divider20.Height(3); form.Divider20.BackgroundColor(0xFFE0E034); return Values.empty; }
-  static Object lambda390() { form.Divider21.Width(-2); form.Divider21.Height(1); form.Divider21.BackgroundColor(0xFFE0E035); return Values.empty; }
-  static Object lambda391() { form.Divider22.Width(-2); form.Divider22.Height(2); form.Divider22.BackgroundColor(0xFFE0E036); return Values.empty; }
-  static Object lambda392() { form.Divider23.Width(-2); form.Divider23.Height(3); form.Divider23.BackgroundColor(0xFFE0E037); return Values.empty; }
-  static Object lambda393() { form.Divider24.Width(-2); form.Divider24.Height(1); form.Divider24.BackgroundColor(0xFFE0E038); return Values.empty; }
-  static Object lambda394() { form.Divider25.Width(-2); form.Divider25.Height(2); form.Divider25.BackgroundColor(0xFFE0E039); return Values.empty; }
-  static Object lambda395() { form.Divider26.Width(-2); form.Divider26.Height(3); form.Divider26.BackgroundColor(0xFFE0E03A); return Values.empty; }
-  static Object lambda396() { form.Divider27.Width(-2); form.Divider27.Height(1); form.Divider27.BackgroundColor(0xFFE0E03B); return Values.empty; }
-  static Object lambda397() { form.Divider28.Width(-2); form.Divider28.Height(2); form.Divider28.BackgroundColor(0xFFE0E03C); return Values.empty; }
-  static Object lambda398() { form.Divider29.Width(-2); form.Divider29.Height(3); form.Divider29.BackgroundColor(0xFFE0E03D); return Values.empty; }
-  static Object lambda399() { form.Divider30.Width(-2); form.Divider30.Height(1); form.Divider30.BackgroundColor(0xFFE0E03E); return Values.empty; }
-  static Object lambda400() { form.Divider31.Width(-2); form.Divider31.Height(2); form.Divider31.BackgroundColor(0xFFE0E03F); return Values.empty; }
-  static Object lambda401() { form.Divider32.Width(-2); form.Divider32.Height(3); form.Divider32.BackgroundColor(0xFFE0E040); return Values.empty; }
-  static Object lambda402() { form.Divider33.Width(-2); form.Divider33.Height(1); form.Divider33.BackgroundColor(0xFFE0E041); return Values.empty; }
-  static Object lambda403() { form.Divider34.Width(-2); form.Divider34.Height(2); form.Divider34.BackgroundColor(0xFFE0E042); return Values.empty; }
-  static Object lambda404() { form.Divider35.Width(-2); form.Divider35.Height(3); form.Divider35.BackgroundColor(0xFFE0E043); return Values.empty; }
-  static Object lambda405() { form.Divider36.Width(-2); form.Divider36.Height(1); form.Divider36.BackgroundColor(0xFFE0E044); return Values.empty; }
-  static Object lambda406() { form.Divider37.Width(-2); form.Divider37.Height(2); form.Divider37.BackgroundColor(0xFFE0E045); return Values.empty; }
-  static Object lambda407() { form.Divider38.Width(-2); form.Divider38.Height(3); form.Divider38.BackgroundColor(0xFFE0E046); return Values.empty; }
-  static Object lambda408() { form.Divider39.Width(-2); form.Divider39.Height(1); form.Divider39.BackgroundColor(0xFFE0E047); return Values.empty; }
-  static Object lambda409() { form.Divider40.Width(-2); form.Divider40.Height(2); form.Divider40.BackgroundColor(0xFFE0E048); return Values.empty; }
-  static Object lambda410() { form.Divider41.Width(-2); form.Divider41.Height(3); form.Divider41.BackgroundColor(0xFFE0E049); return Values.empty; }
+  static Object lambda342() { form.Space13.Height(16); return Values.empty; }
+  static Object lambda343() { form.Space14.Height(16); return Values.empty; }
+  static Object lambda344() { form.Space15.Height(16); return Values.empty; }
+  static Object lambda345() { form.Space16.Height(16); return Values.empty; }
+  static Object lambda346() { form.Space17.Height(16); return Values.empty; }
+  static Object lambda347() { form.Space18.Height(16); return Values.empty; }
+  static Object lambda348() { form.Space19.Height(16); return Values.empty; }
+  static Object lambda349() { form.Space20.Height(16); return Values.empty; }
+  static Object lambda350() { form.Space21.Height(16); return Values.empty; }
+  static Object lambda351() { form.Space22.Height(16); return Values.empty; }
+  static Object lambda352() { form.Space23.Height(16); return Values.empty; }
+  static Object lambda353() { form.Space24.Height(16); return Values.empty; }
+  static Object lambda354() { form.Space25.Height(16); return Values.empty; }
+  static Object lambda355() { form.Space26.Height(16); return Values.empty; }
+  static Object lambda356() { form.Space27.Height(16); return Values.empty; }
+  static Object lambda357() { form.Space28.Height(16); return Values.empty; }
+  static Object lambda358() { form.Space29.Height(16); return Values.empty; }
+  static Object lambda359() { form.Space30.Height(16); return Values.empty; }
+  static Object lambda360() { form.Space31.Height(16); return Values.empty; }
+  static Object lambda361() { form.Space32.Height(16); return Values.empty; }
+  static Object lambda362() { form.Space33.Height(16); return Values.empty; }
+  static Object lambda363() { form.Space34.Height(16); return Values.empty; }
+  static Object lambda364() { form.Space35.Height(16); return Values.empty; }
+  static Object lambda365() { form.Space36.Height(16); return Values.empty; }
+  static Object lambda366() { form.Space37.Height(16); return Values.empty; }
+  static Object lambda367() { form.Space38.Height(16); return Values.empty; }
+  static Object lambda368() { form.Space39.Height(16); return Values.empty; }
+  static Object lambda369() { form.Space40.Height(16); return Values.empty; }
+  static Object lambda370() { form.Divider1.Width(-2); form.Divider1.Height(1); form.Divider1.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda371() { form.Divider2.Width(-2); form.Divider2.Height(1); form.Divider2.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda372() { form.Divider3.Width(-2); form.Divider3.Height(1); form.Divider3.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda373() { form.Divider4.Width(-2); form.Divider4.Height(1); form.Divider4.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda374() { form.Divider5.Width(-2); form.Divider5.Height(1); form.Divider5.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda375() { form.Divider6.Width(-2); form.Divider6.Height(1); form.Divider6.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda376() { form.Divider7.Width(-2); form.Divider7.Height(1); form.Divider7.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda377() { form.Divider8.Width(-2); form.Divider8.Height(1); form.Divider8.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda378() { form.Divider9.Width(-2); form.Divider9.Height(1); form.Divider9.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda379() { form.Divider10.Width(-2); form.Divider10.Height(1); form.Divider10.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda380() { form.Divider11.Width(-2); form.Divider11.Height(1); form.Divider11.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda381() { form.Divider12.Width(-2); form.Divider12.Height(1); form.Divider12.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda382() { form.Divider13.Width(-2); form.Divider13.Height(1); form.Divider13.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda383() { form.Divider14.Width(-2); form.Divider14.Height(1); form.Divider14.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda384() { form.Divider15.Width(-2); form.Divider15.Height(1); form.Divider15.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda385() { form.Divider16.Width(-2); form.Divider16.Height(1); form.Divider16.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda386() { form.Divider17.Width(-2); form.Divider17.Height(1); form.Divider17.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda387() { form.Divider18.Width(-2); form.Divider18.Height(1); form.Divider18.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda388() { form.Divider19.Width(-2); form.Divider19.Height(1); form.Divider19.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda389() { form.Divider20.Width(-2); form.Divider20.Height(1); form.Divider20.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda390() { form.Divider21.Width(-2); form.Divider21.Height(1); form.Divider21.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda391() { form.Divider22.Width(-2); form.Divider22.Height(1); form.Divider22.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda392() { form.Divider23.Width(-2); form.Divider23.Height(1); form.Divider23.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda393() { form.Divider24.Width(-2); form.Divider24.Height(1); form.Divider24.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda394() { form.Divider25.Width(-2); form.Divider25.Height(1); form.Divider25.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda395() { form.Divider26.Width(-2); form.Divider26.Height(1); form.Divider26.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda396() { form.Divider27.Width(-2); form.Divider27.Height(1); form.Divider27.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda397() { form.Divider28.Width(-2); form.Divider28.Height(1); form.Divider28.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda398() { form.Divider29.Width(-2); form.Divider29.Height(1); form.Divider29.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda399() { form.Divider30.Width(-2); form.Divider30.Height(1); form.Divider30.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda400() { form.Divider31.Width(-2); form.Divider31.Height(1); form.Divider31.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda401() { form.Divider32.Width(-2); form.Divider32.Height(1); form.Divider32.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda402() { form.Divider33.Width(-2); form.Divider33.Height(1); form.Divider33.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda403() { form.Divider34.Width(-2); form.Divider34.Height(1); form.Divider34.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda404() { form.Divider35.Width(-2); form.Divider35.Height(1); form.Divider35.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda405() { form.Divider36.Width(-2); form.Divider36.Height(1); form.Divider36.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda406() { form.Divider37.Width(-2); form.Divider37.Height(1); form.Divider37.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda407() { form.Divider38.Width(-2); form.Divider38.Height(1); form.Divider38.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda408() { form.Divider39.Width(-2); form.Divider39.Height(1); form.Divider39.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda409() { form.Divider40.Width(-2); form.Divider40.Height(1); form.Divider40.BackgroundColor(0xFFE0E0E0); return Values.empty; }
+  static Object lambda410() { form.Divider41.Width(-2); form.Divider41.Height(1); form.Divider41.BackgroundColor(0xFFE0E0E0); return Values.empty; }
 }
