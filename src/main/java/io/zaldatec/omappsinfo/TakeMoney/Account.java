@@ -322,7 +322,7 @@ public class Account extends Form {
   static Object lambda39() { form.Password_Row.Width(-2); form.Password_Row.Height(48); return Values.empty; }
   static Object lambda40() { form.Password_Icon.Width(24); form.Password_Icon.Height(24); return Values.empty; }
   static Object lambda41() { form.Password_Box.Hint("Choose a password"); form.Password_Box.Width(-2); return Values.empty; }
-  static Object lambda42() { form.Password_Note.Text("Use 6 or more letters and numbers."); form.Password_Note.FontSize(12); return Values.empty; }
+  static Object lambda42() { form.Password_Note.Text("You sign in with this password."); form.Password_Note.FontSize(12); return Values.empty; }
   static Object lambda43() { form.SignUp_Btn.Text("Sign up"); form.SignUp_Btn.BackgroundColor(0xFF2E7D32); form.SignUp_Btn.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda44() { form.Terms_Row.Width(-2); return Values.empty; }
   static Object lambda45() { form.Terms_Label.Text("By signing up you accept our"); form.Terms_Label.FontSize(12); return Values.empty; }
@@ -341,7 +341,7 @@ public class Account extends Form {
   static Object lambda58() { form.Why_Text3.Text("Videos that pay 5 coins each"); return Values.empty; }
   static Object lambda59() { form.Why_Row4.Width(-2); form.Why_Row4.Height(40); return Values.empty; }
   static Object lambda60() { form.Why_Icon4.Width(24); form.Why_Icon4.Height(24); return Values.empty; }
-  static Object lambda61() { form.Why_Text4.Text("50 coins for each invite"); return Values.empty; }
+  static Object lambda61() { form.Why_Text4.Text("50 coins with a friend's code"); return Values.empty; }
   static Object lambda62() { form.Why_Text5.Text("Cash by PayPal or Paytm"); return Values.empty; }
   static Object lambda63() { form.Why_Row5.Width(-2); form.Why_Row5.Height(40); return Values.empty; }
   static Object lambda64() { form.Why_Icon5.Width(24); form.Why_Icon5.Height(24); return Values.empty; }
@@ -354,7 +354,7 @@ public class Account extends Form {
   static Object lambda71() { form.Back_Btn.Text("Exit"); return Values.empty; }
   static Object lambda72() { form.TinyDB1.Namespace("TakeMoney"); return Values.empty; }
   static Object lambda73() { form.Space5.Height(16); return Values.empty; }
-  static Object lambda74() { form.Support_Label.Text("Help: open the terms, or write to support from Settings."); form.Support_Label.FontSize(11); return Values.empty; }
+  static Object lambda74() { form.Support_Label.Text("Help: read the Terms and Conditions."); form.Support_Label.FontSize(11); return Values.empty; }
   static Object lambda75() { form.Copyright_Label.Text("All rights reserved."); form.Copyright_Label.FontSize(11); return Values.empty; }
   static Object lambda76() { form.Space6.Height(16); return Values.empty; }
   static Object lambda77() { form.Divider1.Width(-2); form.Divider1.Height(1); form.Divider1.BackgroundColor(0xFFE0E0E0); return Values.empty; }

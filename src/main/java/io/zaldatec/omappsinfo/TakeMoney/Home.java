@@ -993,13 +993,13 @@ public class Home extends Form {
   static Object lambda36() { form.Stats_Box.Width(-2); form.Stats_Box.BackgroundColor(0xFFF1F8E9); return Values.empty; }
   static Object lambda37() { form.Stat_Box1.Width(100); return Values.empty; }
   static Object lambda38() { form.Stat_Title1.Text("Daily task"); form.Stat_Title1.FontSize(12); return Values.empty; }
-  static Object lambda39() { form.Stat_Value1.Text("Open"); form.Stat_Value1.FontSize(18); return Values.empty; }
+  static Object lambda39() { form.Stat_Value1.Text("+10 a day"); form.Stat_Value1.FontSize(18); return Values.empty; }
   static Object lambda40() { form.Stat_Box2.Width(100); return Values.empty; }
   static Object lambda41() { form.Stat_Title2.Text("Videos"); form.Stat_Title2.FontSize(12); return Values.empty; }
-  static Object lambda42() { form.Stat_Value2.Text("10 left"); form.Stat_Value2.FontSize(18); return Values.empty; }
+  static Object lambda42() { form.Stat_Value2.Text("+5 a video"); form.Stat_Value2.FontSize(18); return Values.empty; }
   static Object lambda43() { form.Stat_Box3.Width(100); return Values.empty; }
   static Object lambda44() { form.Stat_Title3.Text("Friends"); form.Stat_Title3.FontSize(12); return Values.empty; }
-  static Object lambda45() { form.Stat_Value3.Text("0"); form.Stat_Value3.FontSize(18); return Values.empty; }
+  static Object lambda45() { form.Stat_Value3.Text("+50 for a friend"); form.Stat_Value3.FontSize(18); return Values.empty; }
   static Object lambda46() { form.Tips_Title.Text("Tips"); form.Tips_Title.FontSize(18); return Values.empty; }
   static Object lambda47() { form.Tip_Row1.Width(-2); form.Tip_Row1.Height(40); return Values.empty; }
   static Object lambda48() { form.Tip_Icon1.Width(20); form.Tip_Icon1.Height(20); return Values.empty; }
@@ -1015,7 +1015,7 @@ public class Home extends Form {
   static Object lambda58() { form.Tip_Text4.Text("Videos start again at midnight."); return Values.empty; }
   static Object lambda59() { form.Tip_Row5.Width(-2); form.Tip_Row5.Height(40); return Values.empty; }
   static Object lambda60() { form.Tip_Icon5.Width(20); form.Tip_Icon5.Height(20); return Values.empty; }
-  static Object lambda61() { form.Tip_Text5.Text("Invite friends for 50 coins each."); return Values.empty; }
+  static Object lambda61() { form.Tip_Text5.Text("A friend who enters your code gets 50 coins."); return Values.empty; }
   static Object lambda62() { form.Tip_Row6.Width(-2); form.Tip_Row6.Height(40); return Values.empty; }
   static Object lambda63() { form.Tip_Icon6.Width(20); form.Tip_Icon6.Height(20); return Values.empty; }
   static Object lambda64() { form.Tip_Text6.Text("Share your code in your groups."); return Values.empty; }
@@ -1069,7 +1069,7 @@ public class Home extends Form {
   static Object lambda112() { form.Tip_Text22.Text("Check the tour to learn every page."); return Values.empty; }
   static Object lambda113() { form.Tip_Row23.Width(-2); form.Tip_Row23.Height(40); return Values.empty; }
   static Object lambda114() { form.Tip_Icon23.Width(20); form.Tip_Icon23.Height(20); return Values.empty; }
-  static Object lambda115() { form.Tip_Text23.Text("A friend's code works only once."); return Values.empty; }
+  static Object lambda115() { form.Tip_Text23.Text("You can enter a friend's code only once."); return Values.empty; }
   static Object lambda116() { form.Tip_Row24.Width(-2); form.Tip_Row24.Height(40); return Values.empty; }
   static Object lambda117() { form.Tip_Icon24.Width(20); form.Tip_Icon24.Height(20); return Values.empty; }
   static Object lambda118() { form.Tip_Text24.Text("You can not use your own code."); return Values.empty; }
@@ -1078,7 +1078,7 @@ public class Home extends Form {
   static Object lambda121() { form.Tip_Text25.Text("Small amounts are paid faster."); return Values.empty; }
   static Object lambda122() { form.Tip_Row26.Width(-2); form.Tip_Row26.Height(40); return Values.empty; }
   static Object lambda123() { form.Tip_Icon26.Width(20); form.Tip_Icon26.Height(20); return Values.empty; }
-  static Object lambda124() { form.Tip_Text26.Text("Keep your PayPal email up to date."); return Values.empty; }
+  static Object lambda124() { form.Tip_Text26.Text("Check your PayPal email twice."); return Values.empty; }
   static Object lambda125() { form.Tip_Row27.Width(-2); form.Tip_Row27.Height(40); return Values.empty; }
   static Object lambda126() { form.Tip_Icon27.Width(20); form.Tip_Icon27.Height(20); return Values.empty; }
   static Object lambda127() { form.Tip_Text27.Text("Check your Paytm number twice."); return Values.empty; }
@@ -1165,7 +1165,7 @@ public class Home extends Form {
   static Object lambda208() { form.Rules_Title.Text("Rules"); form.Rules_Title.FontSize(18); return Values.empty; }
   static Object lambda209() { form.Rule_Row1.Width(-2); form.Rule_Row1.Height(36); return Values.empty; }
   static Object lambda210() { form.Rule_Icon1.Width(16); form.Rule_Icon1.Height(16); return Values.empty; }
-  static Object lambda211() { form.Rule_Text1.Text("One request at a time."); return Values.empty; }
+  static Object lambda211() { form.Rule_Text1.Text("Each request is kept with your account."); return Values.empty; }
   static Object lambda212() { form.Rule_Row2.Width(-2); form.Rule_Row2.Height(36); return Values.empty; }
   static Object lambda213() { form.Rule_Icon2.Width(16); form.Rule_Icon2.Height(16); return Values.empty; }
   static Object lambda214() { form.Rule_Text2.Text("Coins are taken when you confirm."); return Values.empty; }
@@ -1201,7 +1201,7 @@ public class Home extends Form {
   static Object lambda244() { form.Rule_Text12.Text("Fees are paid by us."); return Values.empty; }
   static Object lambda245() { form.Rule_Row13.Width(-2); form.Rule_Row13.Height(36); return Values.empty; }
   static Object lambda246() { form.Rule_Icon13.Width(16); form.Rule_Icon13.Height(16); return Values.empty; }
-  static Object lambda247() { form.Rule_Text13.Text("Ask support about a late payment."); return Values.empty; }
+  static Object lambda247() { form.Rule_Text13.Text("The FAQ tells how long a payment takes."); return Values.empty; }
   static Object lambda248() { form.Rule_Row14.Width(-2); form.Rule_Row14.Height(36); return Values.empty; }
   static Object lambda249() { form.Rule_Icon14.Width(16); form.Rule_Icon14.Height(16); return Values.empty; }
   static Object lambda250() { form.Rule_Text14.Text("Keep the app installed until you are paid."); return Values.empty; }
@@ -1220,7 +1220,7 @@ public class Home extends Form {
   static Object lambda263() { form.Rate_Btn.Text("Rate us"); return Values.empty; }
   static Object lambda264() { form.Setting_Row1.Width(-2); form.Setting_Row1.Height(48); return Values.empty; }
   static Object lambda265() { form.Setting_Icon1.Width(24); form.Setting_Icon1.Height(24); return Values.empty; }
-  static Object lambda266() { form.Setting_Text1.Text("Notifications are on."); return Values.empty; }
+  static Object lambda266() { form.Setting_Text1.Text("Alerts: shown in the app."); return Values.empty; }
   static Object lambda267() { form.Setting_Row2.Width(-2); form.Setting_Row2.Height(48); return Values.empty; }
   static Object lambda268() { form.Setting_Icon2.Width(24); form.Setting_Icon2.Height(24); return Values.empty; }
   static Object lambda269() { form.Setting_Text2.Text("Language: English."); return Values.empty; }
@@ -1238,7 +1238,7 @@ public class Home extends Form {
   static Object lambda281() { form.Setting_Text6.Text("Data: kept with your account."); return Values.empty; }
   static Object lambda282() { form.Setting_Row7.Width(-2); form.Setting_Row7.Height(48); return Values.empty; }
   static Object lambda283() { form.Setting_Icon7.Width(24); form.Setting_Icon7.Height(24); return Values.empty; }
-  static Object lambda284() { form.Setting_Text7.Text("Support: from the FAQ."); return Values.empty; }
+  static Object lambda284() { form.Setting_Text7.Text("Help: in the FAQ."); return Values.empty; }
   static Object lambda285() { form.Setting_Row8.Width(-2); form.Setting_Row8.Height(48); return Values.empty; }
   static Object lambda286() { form.Setting_Icon8.Width(24); form.Setting_Icon8.Height(24); return Values.empty; }
   static Object lambda287() { form.Setting_Text8.Text("Privacy: see the terms."); return Values.empty; }

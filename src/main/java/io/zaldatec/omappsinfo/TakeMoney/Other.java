@@ -208,7 +208,7 @@ public class Other extends Form {
   static Object lambda6() { form.TnC_Page.Visible(false); form.TnC_Page.Width(-2); return Values.empty; }
   static Object lambda7() { form.TnC_Line1.Text("You must be 13 years or older to use this app."); return Values.empty; }
   static Object lambda8() { form.TnC_Line2.Text("One account is allowed on each device."); return Values.empty; }
-  static Object lambda9() { form.TnC_Line3.Text("Accounts made on one device by several people are closed."); return Values.empty; }
+  static Object lambda9() { form.TnC_Line3.Text("A device that has an account can not sign up again."); return Values.empty; }
   static Object lambda10() { form.TnC_Line4.Text("Coins have no cash value until they are redeemed."); return Values.empty; }
   static Object lambda11() { form.TnC_Line5.Text("Coins are given for tasks that you finish in the app."); return Values.empty; }
   static Object lambda12() { form.TnC_Line6.Text("The daily task gives coins once a calendar day."); return Values.empty; }
@@ -255,7 +255,7 @@ public class Other extends Form {
   static Object lambda53() { form.Tour_Page.Visible(false); return Values.empty; }
   static Object lambda54() { form.Tour_Line1.Text("Welcome to the tour."); return Values.empty; }
   static Object lambda55() { form.Tour_Line2.Text("The top bar shows the menu and your coins."); return Values.empty; }
-  static Object lambda56() { form.Tour_Line3.Text("The menu opens every page of the app."); return Values.empty; }
+  static Object lambda56() { form.Tour_Line3.Text("The menu opens the four pages of Home."); return Values.empty; }
   static Object lambda57() { form.Tour_Line4.Text("The Home page holds the ways to earn."); return Values.empty; }
   static Object lambda58() { form.Tour_Line5.Text("Daily Task is the first card."); return Values.empty; }
   static Object lambda59() { form.Tour_Line6.Text("Offer Wall is the second card."); return Values.empty; }
@@ -285,7 +285,7 @@ public class Other extends Form {
   static Object lambda83() { form.FAQ_Q5.Text("Where is my refer code?"); form.FAQ_Q5.FontSize(16); return Values.empty; }
   static Object lambda84() { form.FAQ_A5.Text("On the Invite page."); return Values.empty; }
   static Object lambda85() { form.FAQ_Q6.Text("Why was my friend's code refused?"); form.FAQ_Q6.FontSize(16); return Values.empty; }
-  static Object lambda86() { form.FAQ_A6.Text("A code works once, and never your own."); return Values.empty; }
+  static Object lambda86() { form.FAQ_A6.Text("You can enter one code only once, and never your own."); return Values.empty; }
   static Object lambda87() { form.FAQ_Q7.Text("How many coins is a payment?"); form.FAQ_Q7.FontSize(16); return Values.empty; }
   static Object lambda88() { form.FAQ_A7.Text("The Redeem page shows the price of each amount."); return Values.empty; }
   static Object lambda89() { form.FAQ_Q8.Text("How long does a payment take?"); form.FAQ_Q8.FontSize(16); return Values.empty; }
@@ -297,7 +297,7 @@ public class Other extends Form {
   static Object lambda95() { form.FAQ_Q11.Text("Why does the app say no internet?"); form.FAQ_Q11.FontSize(16); return Values.empty; }
   static Object lambda96() { form.FAQ_A11.Text("It needs a connection; tap Retry."); return Values.empty; }
   static Object lambda97() { form.FAQ_Q12.Text("Can I change my email?"); form.FAQ_Q12.FontSize(16); return Values.empty; }
-  static Object lambda98() { form.FAQ_A12.Text("No, make a request to support."); return Values.empty; }
+  static Object lambda98() { form.FAQ_A12.Text("No, your email is your account."); return Values.empty; }
   static Object lambda99() { form.FAQ_Q13.Text("Are my coins safe?"); form.FAQ_Q13.FontSize(16); return Values.empty; }
   static Object lambda100() { form.FAQ_A13.Text("They are kept with your account."); return Values.empty; }
   static Object lambda101() { form.FAQ_Q14.Text("Can I move coins to a friend?"); form.FAQ_Q14.FontSize(16); return Values.empty; }
