@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: its timer raises Timer every TimerInterval milliseconds while
-// enabled, on the main thread's Handler.
+// enabled, on the main thread's Handler, and stops once its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -33,6 +33,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(this, interval);
     raise("Timer");
   }

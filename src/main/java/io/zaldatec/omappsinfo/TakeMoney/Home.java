@@ -860,12 +860,14 @@ public class Home extends Form {
 
   public Object Currency1$AfterSelecting(Object amount) {
     global("paypalAmount", amount);
+    Confirm_Dialog.Visible(false);
     PayPal_Price_Label.Text(((Map<?, ?>) global("paypalPrices")).get(amount) + " coins");
     return Values.empty;
   }
 
   public Object Currency2$AfterSelecting(Object amount) {
     global("paytmAmount", amount);
+    Confirm_Dialog.Visible(false);
     Paytm_Price_Label.Text(((Map<?, ?>) global("paytmPrices")).get(amount) + " coins");
     return Values.empty;
   }

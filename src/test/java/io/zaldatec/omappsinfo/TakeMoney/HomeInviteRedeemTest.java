@@ -125,13 +125,16 @@ public class HomeInviteRedeemTest {
   }
 
   @Test
-  public void cancelChangesNothing() throws Exception {
+  public void cancelOrANewAmountClosesTheDialogAndChangesNothing() throws Exception {
     Home home = home(1500);
     home.PayPal_Btn.view.performClick();
     home.PayPal_Email.Text("uma@pay.example");
     home.Redeem_PayPal.view.performClick();
     assertEquals("Send 1 USD to PayPal uma@pay.example for 1000 coins?", home.Confirm_Label.Text());
     home.Cancel_Btn.view.performClick();
+    assertFalse(home.Confirm_Dialog.Visible());
+    home.Redeem_PayPal.view.performClick();
+    pick(home.Currency1, 2);
     assertFalse(home.Confirm_Dialog.Visible());
     assertEquals(1500, coins());
     assertEquals(0, ((JSONObject) cloud("User_Data", EMAIL)).getJSONArray("redeem").length());

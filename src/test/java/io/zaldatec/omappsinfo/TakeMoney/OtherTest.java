@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherTest {
@@ -38,8 +39,9 @@ public class OtherTest {
   }
 
   @Test
-  public void noNetworkShowsThePanelAndRetryHidesItOnceConnected() {
-    Other other = open("FAQ");
+  public void noNetworkShowsThePanelAndRetryHidesItOnceConnectedUntilTheScreenIsDestroyed() {
+    ActivityController<Other> screen = Robolectric.buildActivity(Other.class, new Intent().putExtra(Form.START_VALUE, "FAQ")).setup();
+    Other other = screen.get();
     ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     android.net.NetworkInfo info = manager.getActiveNetworkInfo();
     shadowOf(manager).setActiveNetworkInfo(null);
@@ -47,6 +49,10 @@ public class OtherTest {
     assertTrue(other.No_Internet.Visible());
     shadowOf(manager).setActiveNetworkInfo(info);
     other.Retry_Btn.view.performClick();
+    assertFalse(other.No_Internet.Visible());
+    screen.pause().stop().destroy();
+    shadowOf(manager).setActiveNetworkInfo(null);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertFalse(other.No_Internet.Visible());
   }
 
