@@ -162,7 +162,7 @@ public class Account$frame extends ModuleBody
       default:
         result_ = super.match1 (moduleMethod, obj, callContext);
       }
-    return (int) result_;
+    return result_;
   }
 
   /**
@@ -297,7 +297,7 @@ public class Account$frame extends ModuleBody
       default:
         result_ = super.match2 (moduleMethod, obj, obj2, callContext);
       }
-    return (int) result_;
+    return result_;
   }
 
   /**
@@ -486,7 +486,7 @@ public class Account$frame extends ModuleBody
       default:
         result_ = super.match4 (moduleMethod, obj, obj2, obj3, obj4, callContext);
       }
-    return (int) result_;
+    return result_;
   }
 
   /**
@@ -914,7 +914,7 @@ public class Account$frame extends ModuleBody
       default:
         result_ = super.match0 (moduleMethod, callContext);
       }
-    return (int) result_;
+    return result_;
   }
 
   /**
@@ -930,10 +930,10 @@ public class Account$frame extends ModuleBody
       case 113:
         // Reads exactly indexes 0 to 5. A shorter array throws ArrayIndexOutOfBoundsException.
         // Entries past index 5 are ignored.
-        obj = $main.Google_Auth$LoginSuccess(values[(int) 0], values[(int) 1], values[(int) 2], values[(int) 3], values[(int) 4], values[(int) 5]);
+        obj = $main.Google_Auth$LoginSuccess(values[0], values[1], values[2], values[3], values[4], values[5]);
         return obj;
       case 114:
-        obj = $main.Google_Auth$SignUpSuccess(values[(int) 0], values[(int) 1], values[(int) 2], values[(int) 3], values[(int) 4], values[(int) 5]);
+        obj = $main.Google_Auth$SignUpSuccess(values[0], values[1], values[2], values[3], values[4], values[5]);
         return obj;
       }
     return super.applyN (moduleMethod, values);
@@ -959,7 +959,7 @@ public class Account$frame extends ModuleBody
       default:
         result_ = super.matchN (moduleMethod, values, callContext);
       }
-    return (int) result_;
+    return result_;
   }
 
   // Rethrows any throwable without having to declare it.
