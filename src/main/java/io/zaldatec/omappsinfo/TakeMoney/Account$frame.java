@@ -30,7 +30,6 @@ public class Account$frame extends ModuleBody
   {
     try
       {
-        Account account;
         switch (moduleMethod.selector)
           {
           case 1:
@@ -43,7 +42,6 @@ public class Account$frame extends ModuleBody
           // lookup-in-form-environment share one selector, so both match1 and match2 must keep
           // accepting it.
           case 4:
-            account = $main;
             Symbol symbol;
             try
               {
@@ -55,9 +53,8 @@ public class Account$frame extends ModuleBody
                 // the error. A cast failure becomes a WrongType, not a bare ClassCastException.
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
               }
-            return account.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
           case 6:
-            account = $main;
             try
               {
                 symbol = (Symbol) obj;
@@ -68,7 +65,7 @@ public class Account$frame extends ModuleBody
               }
             // Maps the Java boolean to the shared Boolean.TRUE / Boolean.FALSE instances. Callers
             // that compare against Boolean.FALSE by identity then see the expected object.
-            return account.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           case 11:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
@@ -173,12 +170,10 @@ public class Account$frame extends ModuleBody
   {
     try
       {
-        Account account;
         Symbol symbol;
         switch (moduleMethod.selector)
           {
           case 3:
-            account = $main;
             try
               {
                 symbol = (Symbol) obj;
@@ -187,12 +182,11 @@ public class Account$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
               }
-            account.addToFormEnvironment(symbol, obj2);
+            $main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
           // Two-argument form of selector 4. The second argument goes through as given, next to
           // the symbol.
           case 4:
-            account = $main;
             try
               {
                 symbol = (Symbol) obj;
@@ -201,9 +195,8 @@ public class Account$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
               }
-            return account.lookupInFormEnvironment(symbol, obj2);
+            return $main.lookupInFormEnvironment(symbol, obj2);
           case 7:
-            account = $main;
             try
               {
                 symbol = (Symbol) obj;
@@ -212,7 +205,7 @@ public class Account$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
               }
-            account.addToGlobalVarEnvironment(symbol, obj2);
+            $main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
           case 8:
             $main.addToEvents(obj, obj2);
@@ -308,7 +301,6 @@ public class Account$frame extends ModuleBody
   {
     try
       {
-        Account account;
         Component component;
         String string;
         boolean bool;
@@ -318,7 +310,6 @@ public class Account$frame extends ModuleBody
             $main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
           case 14:
-            account = $main;
             try
               {
                 component = (Component) obj;
@@ -355,9 +346,8 @@ public class Account$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
               }
-            return account.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
           case 15:
-            account = $main;
             try
               {
                 component = (Component) obj;
@@ -394,7 +384,7 @@ public class Account$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
               }
-            account.dispatchGenericEvent(component, string, bool, eventArgs);
+            $main.dispatchGenericEvent(component, string, bool, eventArgs);
             return Values.empty;
           }
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -497,306 +487,209 @@ public class Account$frame extends ModuleBody
   public Object apply0 (ModuleMethod moduleMethod)
     throws Throwable
   {
-    Object obj;
     switch (moduleMethod.selector)
       {
       case 17:
-        obj = Account.lambda2();
-        return obj;
+        return Account.lambda2();
       // Selector 18 runs $define on the form instance. It returns no values, like the other void
       // branches.
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        obj = Account.lambda3();
-        return obj;
+        return Account.lambda3();
       case 20:
-        obj = Account.lambda4();
-        return obj;
+        return Account.lambda4();
       case 21:
-        obj = Account.lambda5();
-        return obj;
+        return Account.lambda5();
       case 22:
-        obj = Account.lambda6();
-        return obj;
+        return Account.lambda6();
       case 23:
-        obj = Account.lambda7();
-        return obj;
+        return Account.lambda7();
       case 24:
-        obj = Account.lambda8();
-        return obj;
+        return Account.lambda8();
       case 25:
-        obj = Account.lambda9();
-        return obj;
+        return Account.lambda9();
       case 26:
-        obj = Account.lambda10();
-        return obj;
+        return Account.lambda10();
       case 27:
-        obj = $main.Account$BackPressed();
-        return obj;
+        return $main.Account$BackPressed();
       case 28:
-        obj = $main.Account$Initialize();
-        return obj;
+        return $main.Account$Initialize();
       case 29:
-        obj = Account.lambda11();
-        return obj;
+        return Account.lambda11();
       case 30:
-        obj = Account.lambda12();
-        return obj;
+        return Account.lambda12();
       case 31:
-        obj = Account.lambda13();
-        return obj;
+        return Account.lambda13();
       case 32:
-        obj = Account.lambda14();
-        return obj;
+        return Account.lambda14();
       case 33:
-        obj = Account.lambda15();
-        return obj;
+        return Account.lambda15();
       case 34:
-        obj = Account.lambda16();
-        return obj;
+        return Account.lambda16();
       case 35:
-        obj = Account.lambda17();
-        return obj;
+        return Account.lambda17();
       case 36:
-        obj = Account.lambda18();
-        return obj;
+        return Account.lambda18();
       case 37:
-        obj = $main.Back_Btn$Click();
-        return obj;
+        return $main.Back_Btn$Click();
       case 38:
-        obj = Account.lambda19();
-        return obj;
+        return Account.lambda19();
       case 39:
-        obj = Account.lambda20();
-        return obj;
+        return Account.lambda20();
       case 40:
-        obj = Account.lambda21();
-        return obj;
+        return Account.lambda21();
       case 41:
-        obj = Account.lambda22();
-        return obj;
+        return Account.lambda22();
       case 42:
-        obj = Account.lambda23();
-        return obj;
+        return Account.lambda23();
       case 43:
-        obj = Account.lambda24();
-        return obj;
+        return Account.lambda24();
       case 44:
-        obj = Account.lambda25();
-        return obj;
+        return Account.lambda25();
       case 45:
-        obj = Account.lambda26();
-        return obj;
+        return Account.lambda26();
       case 46:
-        obj = Account.lambda27();
-        return obj;
+        return Account.lambda27();
       case 47:
-        obj = Account.lambda28();
-        return obj;
+        return Account.lambda28();
       case 48:
-        obj = Account.lambda29();
-        return obj;
+        return Account.lambda29();
       case 49:
-        obj = Account.lambda30();
-        return obj;
+        return Account.lambda30();
       case 50:
-        obj = Account.lambda31();
-        return obj;
+        return Account.lambda31();
       case 51:
-        obj = Account.lambda32();
-        return obj;
+        return Account.lambda32();
       case 52:
-        obj = Account.lambda33();
-        return obj;
+        return Account.lambda33();
       case 53:
-        obj = Account.lambda34();
-        return obj;
+        return Account.lambda34();
       case 54:
-        obj = Account.lambda35();
-        return obj;
+        return Account.lambda35();
       case 55:
-        obj = Account.lambda36();
-        return obj;
+        return Account.lambda36();
       case 56:
-        obj = Account.lambda37();
-        return obj;
+        return Account.lambda37();
       case 57:
-        obj = Account.lambda38();
-        return obj;
+        return Account.lambda38();
       case 58:
-        obj = Account.lambda39();
-        return obj;
+        return Account.lambda39();
       case 59:
-        obj = Account.lambda40();
-        return obj;
+        return Account.lambda40();
       case 60:
-        obj = Account.lambda41();
-        return obj;
+        return Account.lambda41();
       case 61:
-        obj = Account.lambda42();
-        return obj;
+        return Account.lambda42();
       case 62:
-        obj = Account.lambda43();
-        return obj;
+        return Account.lambda43();
       case 63:
-        obj = Account.lambda44();
-        return obj;
+        return Account.lambda44();
       case 64:
-        obj = Account.lambda45();
-        return obj;
+        return Account.lambda45();
       case 65:
-        obj = Account.lambda46();
-        return obj;
+        return Account.lambda46();
       case 66:
-        obj = Account.lambda47();
-        return obj;
+        return Account.lambda47();
       case 67:
-        obj = Account.lambda48();
-        return obj;
+        return Account.lambda48();
       case 68:
-        obj = Account.lambda49();
-        return obj;
+        return Account.lambda49();
       case 69:
-        obj = Account.lambda50();
-        return obj;
+        return Account.lambda50();
       case 70:
-        obj = Account.lambda51();
-        return obj;
+        return Account.lambda51();
       case 71:
-        obj = Account.lambda52();
-        return obj;
+        return Account.lambda52();
       case 72:
-        obj = Account.lambda53();
-        return obj;
+        return Account.lambda53();
       case 73:
-        obj = Account.lambda54();
-        return obj;
+        return Account.lambda54();
       case 74:
-        obj = Account.lambda55();
-        return obj;
+        return Account.lambda55();
       case 75:
-        obj = Account.lambda56();
-        return obj;
+        return Account.lambda56();
       case 76:
-        obj = Account.lambda57();
-        return obj;
+        return Account.lambda57();
       case 77:
-        obj = Account.lambda58();
-        return obj;
+        return Account.lambda58();
       case 78:
-        obj = $main.TandC_Btn$Click();
-        return obj;
+        return $main.TandC_Btn$Click();
       case 79:
-        obj = Account.lambda59();
-        return obj;
+        return Account.lambda59();
       case 80:
-        obj = Account.lambda60();
-        return obj;
+        return Account.lambda60();
       case 81:
-        obj = Account.lambda61();
-        return obj;
+        return Account.lambda61();
       // The selector-to-lambda mapping is not in order here: 82 runs lambda63 and 84 runs
       // lambda62. Branches must not be renumbered by position.
       case 82:
-        obj = Account.lambda63();
-        return obj;
+        return Account.lambda63();
       case 83:
-        obj = Account.lambda64();
-        return obj;
+        return Account.lambda64();
       case 84:
-        obj = Account.lambda62();
-        return obj;
+        return Account.lambda62();
       case 85:
-        obj = $main.SignUp_Btn$Click();
-        return obj;
+        return $main.SignUp_Btn$Click();
       case 86:
-        obj = Account.lambda65();
-        return obj;
+        return Account.lambda65();
       case 87:
-        obj = Account.lambda66();
-        return obj;
+        return Account.lambda66();
       case 88:
-        obj = Account.lambda67();
-        return obj;
+        return Account.lambda67();
       case 89:
-        obj = Account.lambda68();
-        return obj;
+        return Account.lambda68();
       case 90:
-        obj = $main.Google_Btn$Click();
-        return obj;
+        return $main.Google_Btn$Click();
       case 91:
-        obj = Account.lambda69();
-        return obj;
+        return Account.lambda69();
       case 92:
-        obj = Account.lambda70();
-        return obj;
+        return Account.lambda70();
       case 93:
-        obj = Account.lambda71();
-        return obj;
+        return Account.lambda71();
       case 94:
-        obj = Account.lambda72();
-        return obj;
+        return Account.lambda72();
       case 95:
-        obj = Account.lambda73();
-        return obj;
+        return Account.lambda73();
       case 96:
-        obj = Account.lambda74();
-        return obj;
+        return Account.lambda74();
       case 97:
-        obj = Account.lambda75();
-        return obj;
+        return Account.lambda75();
       case 98:
-        obj = Account.lambda76();
-        return obj;
+        return Account.lambda76();
       case 99:
-        obj = $main.SingIn_Btn$Click();
-        return obj;
+        return $main.SingIn_Btn$Click();
       case 100:
-        obj = Account.lambda77();
-        return obj;
+        return Account.lambda77();
       case 101:
-        obj = Account.lambda78();
-        return obj;
+        return Account.lambda78();
       case 102:
-        obj = Account.lambda79();
-        return obj;
+        return Account.lambda79();
       case 103:
-        obj = Account.lambda80();
-        return obj;
+        return Account.lambda80();
       case 104:
-        obj = Account.lambda81();
-        return obj;
+        return Account.lambda81();
       case 105:
-        obj = Account.lambda82();
-        return obj;
+        return Account.lambda82();
       case 106:
-        obj = Account.lambda83();
-        return obj;
+        return Account.lambda83();
       case 107:
-        obj = Account.lambda84();
-        return obj;
+        return Account.lambda84();
       // Selector 108 is absent from this run, and so are 111 to 114 and 117. Those selectors
       // belong to the one-, two- and N-argument methods.
       case 109:
-        obj = Account.lambda85();
-        return obj;
+        return Account.lambda85();
       case 110:
-        obj = Account.lambda86();
-        return obj;
+        return Account.lambda86();
       case 115:
-        obj = Account.lambda87();
-        return obj;
+        return Account.lambda87();
       case 116:
-        obj = Account.lambda88();
-        return obj;
+        return Account.lambda88();
       case 118:
-        obj = Account.lambda89();
-        return obj;
+        return Account.lambda89();
       case 119:
-        obj = Account.lambda90();
-        return obj;
+        return Account.lambda90();
       }
     return super.apply0(moduleMethod);
   }
@@ -924,17 +817,14 @@ public class Account$frame extends ModuleBody
   public Object applyN (ModuleMethod moduleMethod, Object[] values)
       throws Throwable
   {
-    Object obj;
     switch (moduleMethod.selector)
       {
       case 113:
         // Reads exactly indexes 0 to 5. A shorter array throws ArrayIndexOutOfBoundsException.
         // Entries past index 5 are ignored.
-        obj = $main.Google_Auth$LoginSuccess(values[0], values[1], values[2], values[3], values[4], values[5]);
-        return obj;
+        return $main.Google_Auth$LoginSuccess(values[0], values[1], values[2], values[3], values[4], values[5]);
       case 114:
-        obj = $main.Google_Auth$SignUpSuccess(values[0], values[1], values[2], values[3], values[4], values[5]);
-        return obj;
+        return $main.Google_Auth$SignUpSuccess(values[0], values[1], values[2], values[3], values[4], values[5]);
       }
     return super.applyN (moduleMethod, values);
   }

@@ -2169,7 +2169,6 @@ public class Home$frame extends ModuleBody {
                 // The casts run in argument order, so the first argument that fails is the one
                 // named in the WrongType, together with its 1-based position.
                 case 14: {
-                    Home home = this.$main;
                     Component component;
                     // If the first argument is not a Component, this is reported as position 1 of
                     // "dispatchEvent".
@@ -2200,7 +2199,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // The boolean result is returned as the shared Boolean constant, for the same
                     // reason as selector 6.
-                    result = home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // obj3 is never cast. It is read only as a flag in the dispatchGenericEvent call

@@ -41,7 +41,6 @@ extends ModuleBody {
                     return Values.empty;
                 }
                 case 6: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already checked for a Symbol, but the cast is repeated so
@@ -54,10 +53,9 @@ extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so that callers
                     // can compare the result by identity against Boolean.FALSE.
-                    return other.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -68,7 +66,7 @@ extends ModuleBody {
                     // Selector 4 is also handled in apply2 with an extra argument. The same
                     // procedure therefore accepts one or two arguments, and the count alone
                     // decides which overload of lookupInFormEnvironment runs.
-                    return other.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 2: {
                     this.$main.androidLogForm(object);
@@ -181,7 +179,6 @@ extends ModuleBody {
                     return Values.empty;
                 }
                 case 7: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -189,13 +186,12 @@ extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
-                    other.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 // Two-argument form of the selector 4 lookup. It receives the same Symbol check as
                 // the one-argument form in apply1.
                 case 4: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -203,10 +199,9 @@ extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return other.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 3: {
-                    Other other = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -214,7 +209,7 @@ extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    other.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
             }
@@ -298,7 +293,6 @@ extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 15: {
-                    Other other = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -326,11 +320,10 @@ extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    other.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
                     return Values.empty;
                 }
                 case 14: {
-                    Other other = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -361,7 +354,7 @@ extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is boxed to the shared TRUE or FALSE
                     // constant.
-                    return other.dispatchEvent(component, string, string3, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, string, string3, objectArray) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // The four arguments go to addToComponents unchecked and uncast.
