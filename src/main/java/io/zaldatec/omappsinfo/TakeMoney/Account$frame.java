@@ -367,14 +367,7 @@ public class Account$frame extends ModuleBody
             // Follows Scheme truthiness: only the Boolean.FALSE instance counts as false. Null, 0,
             // "" and any other object give true. For example, obj3 = Boolean.TRUE gives true, and
             // obj3 = Boolean.FALSE gives false.
-            try
-              {
-                bool = obj3 != Boolean.FALSE;
-              }
-            catch (ClassCastException classCastException)
-              {
-                throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
-              }
+            bool = obj3 != Boolean.FALSE;
             Object[] eventArgs;
             try
               {
@@ -460,15 +453,10 @@ public class Account$frame extends ModuleBody
                 else
                   {
                     callContext.value3 = obj3;
-                    if (1 == 0)
-                      result_ = -786428;
-                    else
-                      {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        result_ = 0;
-                      }
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    result_ = 0;
                   }
               }
           }

@@ -386,16 +386,11 @@ extends ModuleBody {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            // n is always 1, so the fourth argument for selector 15 is accepted
-                            // whatever its type, and -786428 is never returned from this branch.
-                            int n = 1;
-                            if (n != 0) {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            // The fourth argument for selector 15 is accepted whatever its type.
+                            callContext.value4 = object4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
                         return -786429;
                     }
