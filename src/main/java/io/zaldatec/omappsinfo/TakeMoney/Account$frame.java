@@ -302,8 +302,10 @@ public class Account$frame extends ModuleBody
     try
       {
         Component component;
-        String string;
-        boolean bool;
+        String componentName;
+        String eventName;
+        boolean notAlreadyHandled;
+        Object[] args;
         switch (moduleMethod.selector)
           {
           case 9:
@@ -320,33 +322,31 @@ public class Account$frame extends ModuleBody
               }
             try
               {
-                string = (String) obj2;
+                componentName = (String) obj2;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
               }
-            String string2;
             try
               {
-                string2 = (String) obj3;
+                eventName = (String) obj3;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
               }
-            Object[] arrayOfObject;
             try
               {
                 // Event arguments must arrive as a Java Object[] array. A list or other sequence
                 // fails this cast.
-                arrayOfObject = (Object[]) obj4;
+                args = (Object[]) obj4;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
               }
-            return $main.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           case 15:
             try
               {
@@ -358,7 +358,7 @@ public class Account$frame extends ModuleBody
               }
             try
               {
-                string = (String) obj2;
+                eventName = (String) obj2;
               }
             catch (ClassCastException classCastException)
               {
@@ -367,17 +367,16 @@ public class Account$frame extends ModuleBody
             // Follows Scheme truthiness: only the Boolean.FALSE instance counts as false. Null, 0,
             // "" and any other object give true. For example, obj3 = Boolean.TRUE gives true, and
             // obj3 = Boolean.FALSE gives false.
-            bool = obj3 != Boolean.FALSE;
-            Object[] eventArgs;
+            notAlreadyHandled = obj3 != Boolean.FALSE;
             try
               {
-                eventArgs = (Object[]) obj4;
+                args = (Object[]) obj4;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
               }
-            $main.dispatchGenericEvent(component, string, bool, eventArgs);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

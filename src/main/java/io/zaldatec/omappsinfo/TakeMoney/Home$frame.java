@@ -2177,15 +2177,15 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -2199,7 +2199,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // The boolean result is returned as the shared Boolean constant, for the same
                     // reason as selector 6.
-                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // obj3 is never cast. It is read only as a flag in the dispatchGenericEvent call
@@ -2211,9 +2211,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -2226,7 +2226,7 @@ public class Home$frame extends ModuleBody {
                     // Reference comparison: only the Boolean.FALSE instance itself counts as
                     // false. Any other object, including null or a separately built Boolean
                     // holding false, passes true.
-                    this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                     result = Values.empty;
                     break;
                 }

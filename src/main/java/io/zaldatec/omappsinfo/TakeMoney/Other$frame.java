@@ -300,27 +300,27 @@ extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object2;
+                        eventName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
                     // Scheme truthiness: only the Boolean.FALSE object counts as false. Any other
                     // value, including null or the number 0, becomes true.
-                    boolean bl = object3 != Boolean.FALSE;
-                    Object[] objectArray;
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // The event arguments must already arrive as a Java Object array. A list
                         // value from the caller is not converted here and fails with WrongType for
                         // argument 4.
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
@@ -331,30 +331,30 @@ extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
-                    String string3;
+                    String eventName;
                     try {
-                        string3 = (String)object3;
+                        eventName = (String)object3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
                     // The boolean result of dispatchEvent is boxed to the shared TRUE or FALSE
                     // constant.
-                    return this.$main.dispatchEvent(component, string, string3, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // The four arguments go to addToComponents unchecked and uncast.
