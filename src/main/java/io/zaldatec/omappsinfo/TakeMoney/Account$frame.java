@@ -96,7 +96,7 @@ public class Account$frame extends ModuleBody
    */
   public int match1 (ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    int result_;
+    int result;
     switch (moduleMethod.selector)
       {
       case 1:
@@ -106,29 +106,29 @@ public class Account$frame extends ModuleBody
         // pc records how many arguments were stored: 1 here, then 2, 4 and 0 in the other match
         // methods, and 5 for the array form.
         callContext.pc = 1;
-        result_ = 0;
+        result = 0;
         break;
       case 4:
         // Only Symbol arguments are accepted, the same type apply1 casts to for this selector.
         if (! (obj instanceof Symbol))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            result_ = 0;
+            result = 0;
           }
         break;
       case 6:
         if (! (obj instanceof Symbol))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            result_ = 0;
+            result = 0;
           }
         break;
       case 11:
@@ -136,17 +136,17 @@ public class Account$frame extends ModuleBody
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        result_ = 0;
+        result = 0;
         break;
       case 13:
         if (! (obj instanceof Account))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            result_ = 0;
+            result = 0;
           }
         break;
       case 111:
@@ -154,12 +154,12 @@ public class Account$frame extends ModuleBody
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        result_ = 0;
+        result = 0;
         break;
       default:
-        result_ = super.match1 (moduleMethod, obj, callContext);
+        result = super.match1 (moduleMethod, obj, callContext);
       }
-    return result_;
+    return result;
   }
 
   /**
@@ -236,43 +236,43 @@ public class Account$frame extends ModuleBody
    */
   public int match2 (ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
   {
-    int result_;
+    int result;
     switch (moduleMethod.selector)
       {
       case 3:
         if (! (obj instanceof Symbol))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-            result_ = 0;
+            result = 0;
           }
         break;
       case 4:
         if (! (obj instanceof Symbol))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-            result_ = 0;
+            result = 0;
           }
         break;
       case 7:
         if (! (obj instanceof Symbol))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
-            result_ = 0;
+            result = 0;
           }
         break;
       case 8:
@@ -285,12 +285,12 @@ public class Account$frame extends ModuleBody
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        result_ = 0;
+        result = 0;
         break;
       default:
-        result_ = super.match2 (moduleMethod, obj, obj2, callContext);
+        result = super.match2 (moduleMethod, obj, obj2, callContext);
       }
-    return result_;
+    return result;
   }
 
   /**
@@ -394,7 +394,7 @@ public class Account$frame extends ModuleBody
    */
   public int match4 (ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
   {
-    int result_;
+    int result;
     switch (moduleMethod.selector)
       {
       // Selector 9 takes any four values without checks.
@@ -405,32 +405,32 @@ public class Account$frame extends ModuleBody
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        result_ = 0;
+        result = 0;
         break;
       case 14:
         if (! (obj instanceof Account))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             if (! (obj2 instanceof Component))
-              result_ = -786430;
+              result = -786430;
             else
               {
                 callContext.value2 = obj2;
                 if (! (obj3 instanceof String))
-                  result_ = -786429;
+                  result = -786429;
                 else
                   {
                     callContext.value3 = obj3;
                     if (! (obj4 instanceof String))
-                      result_ = -786428;
+                      result = -786428;
                     else
                       {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
-                        result_ = 0;
+                        result = 0;
                       }
                   }
               }
@@ -438,32 +438,32 @@ public class Account$frame extends ModuleBody
         break;
       case 15:
         if (! (obj instanceof Account))
-          result_ = -786431;
+          result = -786431;
         else
           {
             callContext.value1 = obj;
             if (! (obj2 instanceof Component))
-              result_ = -786430;
+              result = -786430;
             else
               {
                 callContext.value2 = obj2;
                 if (! (obj3 instanceof String))
-                  result_ = -786429;
+                  result = -786429;
                 else
                   {
                     callContext.value3 = obj3;
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    result_ = 0;
+                    result = 0;
                   }
               }
           }
         break;
       default:
-        result_ = super.match4 (moduleMethod, obj, obj2, obj3, obj4, callContext);
+        result = super.match4 (moduleMethod, obj, obj2, obj3, obj4, callContext);
       }
-    return result_;
+    return result;
   }
 
   /**
@@ -687,7 +687,7 @@ public class Account$frame extends ModuleBody
    */
   public int match0 (ModuleMethod moduleMethod, CallContext callContext)
   {
-    int result_;
+    int result;
     switch (moduleMethod.selector)
       {
       case 17:
@@ -789,12 +789,12 @@ public class Account$frame extends ModuleBody
       case 119:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        result_ = 0;
+        result = 0;
         break;
       default:
-        result_ = super.match0 (moduleMethod, callContext);
+        result = super.match0 (moduleMethod, callContext);
       }
-    return result_;
+    return result;
   }
 
   /**
@@ -822,7 +822,7 @@ public class Account$frame extends ModuleBody
    */
   public int matchN (ModuleMethod moduleMethod, Object[] values, CallContext callContext)
   {
-    int result_;
+    int result;
     switch (moduleMethod.selector)
       {
       case 113:
@@ -831,12 +831,12 @@ public class Account$frame extends ModuleBody
         callContext.proc = moduleMethod;
         // pc 5 marks the array form, unlike the fixed-count values 0, 1, 2 and 4.
         callContext.pc = 5;
-        result_ = 0;
+        result = 0;
         break;
       default:
-        result_ = super.matchN (moduleMethod, values, callContext);
+        result = super.matchN (moduleMethod, values, callContext);
       }
-    return result_;
+    return result;
   }
 
   // Rethrows any throwable without having to declare it.

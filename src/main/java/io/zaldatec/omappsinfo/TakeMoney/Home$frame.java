@@ -1415,7 +1415,7 @@ public class Home$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
+        int result;
         // This list repeats apply0's selectors one for one, gaps included.
         switch (moduleMethod.selector) {
             case 17:
@@ -1871,14 +1871,14 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 0;
                 // Zero means the call is accepted. The negative codes returned in the other match
                 // methods reject it.
-                match0 = 0;
+                result = 0;
                 break;
             // Unknown selectors get ModuleBody's answer instead of being accepted here.
             default:
-                match0 = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return match0;
+        return result;
     }
 
     /**
@@ -1977,7 +1977,7 @@ public class Home$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
+        int result;
         switch (moduleMethod.selector) {
             // These selectors take any argument type. Any conversion is left to the handler.
             case 1:
@@ -1993,7 +1993,7 @@ public class Home$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             // Selectors 4 and 6 accept only a Symbol, the same type apply1 casts to, so a call
             // that passed through here does not hit that cast's WrongType.
@@ -2007,7 +2007,7 @@ public class Home$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             // Selector 13 is accepted only when its argument is a Home. The first-argument
             // rejection code is the same one used for the Symbol check.
@@ -2018,13 +2018,13 @@ public class Home$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return match1;
+        return result;
     }
 
     /**
@@ -2114,7 +2114,7 @@ public class Home$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
+        int result;
         switch (moduleMethod.selector) {
             // These three require a Symbol first argument. The second is stored whatever it is.
             case 3:
@@ -2129,7 +2129,7 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 // Two argument values were saved, so pc is 2.
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             // These selectors accept any pair of arguments.
             case 8:
@@ -2143,14 +2143,14 @@ public class Home$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             // Unlisted selectors are left to ModuleBody's two-argument matcher.
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
         }
-        return match2;
+        return result;
     }
 
     /**
@@ -2266,7 +2266,7 @@ public class Home$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int match4;
+        int result;
         switch (moduleMethod.selector) {
             // These selectors accept any four arguments and store all of them.
             case 9:
@@ -2282,7 +2282,7 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 // Four argument values were saved, so pc is 4.
                 callContext.pc = 4;
-                match4 = 0;
+                result = 0;
                 break;
             // Each argument is checked and then stored in turn. A rejection at position n leaves
             // the earlier value slots already written but does not set proc or pc.
@@ -2307,7 +2307,7 @@ public class Home$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
+                result = 0;
                 break;
             // The first three checks are the same as for selector 14. The fourth argument is
             // stored with no type check.
@@ -2327,14 +2327,14 @@ public class Home$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
+                result = 0;
                 break;
             // Unlisted selectors are left to ModuleBody's four-argument matcher.
             default:
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return match4;
+        return result;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
