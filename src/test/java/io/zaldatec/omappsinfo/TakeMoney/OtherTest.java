@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.Form;
@@ -43,7 +44,7 @@ public class OtherTest {
     ActivityController<Other> screen = Robolectric.buildActivity(Other.class, new Intent().putExtra(Form.START_VALUE, "FAQ")).setup();
     Other other = screen.get();
     ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+    NetworkInfo info = manager.getActiveNetworkInfo();
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertTrue(other.No_Internet.Visible());

@@ -3,8 +3,10 @@ package io.zaldatec.omappsinfo.TakeMoney;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Form;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +36,7 @@ final class Screens {
   static Home home(int coins) throws JSONException {
     prefs("TakeMoney").edit().putString("Email", EMAIL).commit();
     cloud("User_Data", EMAIL, new JSONObject().put("name", "Uma").put("email", EMAIL).put("coins", coins)
-        .put("refer", "UMA123").put("daily", "").put("referred", false).put("redeem", new org.json.JSONArray()));
+        .put("refer", "UMA123").put("daily", "").put("referred", false).put("redeem", new JSONArray()));
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     idle();
     return home;
@@ -54,7 +56,7 @@ final class Screens {
 
   /** The class and start value of the next screen the activity opened. */
   static String opened(Activity activity) {
-    android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
-    return intent.getComponent().getClassName().replaceAll(".*\\.", "") + " " + intent.getStringExtra("APP_INVENTOR_START");
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    return intent.getComponent().getClassName().replaceAll(".*\\.", "") + " " + intent.getStringExtra(Form.START_VALUE);
   }
 }
